@@ -1,0 +1,10 @@
+package event;
+
+import annotation.Nullable;
+
+public interface FailureListener {
+    /**
+     * exception may be null, so implementations must not assume a cause.
+     */
+    void onFailure(@Nullable Exception exception);
+}

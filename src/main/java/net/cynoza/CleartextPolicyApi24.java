@@ -1,0 +1,17 @@
+package net.cynoza;
+
+import android.annotation.TargetApi;
+import android.security.NetworkSecurityPolicy;
+
+@TargetApi(24)
+public final class CleartextPolicyApi24 {
+
+  /**
+   * Per-host check, available from API 24, which can differ from the process-wide flag.
+   */
+  public static boolean isCleartextPermittedForHost(String hostname){
+    NetworkSecurityPolicy networkSecurityPolicy = NetworkSecurityPolicy.getInstance();
+    return networkSecurityPolicy.isCleartextTrafficPermitted(hostname);
+  }
+
+}
