@@ -1,0 +1,17 @@
+package com.app.chatspeak2023
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SmokeTest {
+    @Test
+    fun starts() {
+        assertNotNull(RuntimeEnvironment.getApplication() as Application)
+        assertNotNull(androidx.lifecycle.MutableLiveData<String>())
+    }
+}
