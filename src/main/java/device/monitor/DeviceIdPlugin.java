@@ -3,11 +3,11 @@ package device.monitor;
 import android.content.Context;
 import android.provider.Settings;
 
-import mt.d_2;
-import mt.k_2;
-import mt.l_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
-public final class DeviceIdPlugin implements l_2.c_2 {
+public final class DeviceIdPlugin implements MethodChannel.MethodCallHandler {
     public static final String CHANNEL_NAME = "device_identity";
 
     public final Context context;
@@ -17,22 +17,22 @@ public final class DeviceIdPlugin implements l_2.c_2 {
         this.context = context.getApplicationContext();
     }
 
-    public static l_2 register(d_2 messenger, Context context) {
-        l_2 channel = new l_2(messenger, CHANNEL_NAME);
-        channel.f(new DeviceIdPlugin(context));
+    public static MethodChannel register(BinaryMessenger messenger, Context context) {
+        MethodChannel channel = new MethodChannel(messenger, CHANNEL_NAME);
+        channel.setMethodCallHandler(new DeviceIdPlugin(context));
         return channel;
     }
 
     @Override
-    public void onMethodCall(k_2 call, l_2.d_2 result) {
-        if (call.a.equals("getAndroidId")) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        if (call.method.equals("getAndroidId")) {
             replyWithAndroidId(result);
         } else {
             result.notImplemented();
         }
     }
 
-    public final void replyWithAndroidId(l_2.d_2 result) {
+    public final void replyWithAndroidId(MethodChannel.Result result) {
         // Any exception from the settings lookup is reported as ANDROID_ID_ERROR instead of
         // propagating, and a null id is passed to success unchanged.
         try {

@@ -6,11 +6,11 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import mt.d_2;
-import mt.k_2;
-import mt.l_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
-public final class DeviceMetricsPlugin implements l_2.c_2 {
+public final class DeviceMetricsPlugin implements MethodChannel.MethodCallHandler {
     public static final String CHANNEL_NAME = "device_metrics";
 
     public final Context context;
@@ -19,15 +19,15 @@ public final class DeviceMetricsPlugin implements l_2.c_2 {
         this.context = context.getApplicationContext();
     }
 
-    public static l_2 register(d_2 messenger, Context context) {
-        l_2 channel = new l_2(messenger, CHANNEL_NAME);
-        channel.f(new DeviceMetricsPlugin(context));
+    public static MethodChannel register(BinaryMessenger messenger, Context context) {
+        MethodChannel channel = new MethodChannel(messenger, CHANNEL_NAME);
+        channel.setMethodCallHandler(new DeviceMetricsPlugin(context));
         return channel;
     }
 
     @Override
-    public void onMethodCall(k_2 call, l_2.d_2 result) {
-        switch (call.a) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        switch (call.method) {
             case "getRamUsage":
                 replyRamUsage(result);
                 break;
@@ -40,7 +40,7 @@ public final class DeviceMetricsPlugin implements l_2.c_2 {
         }
     }
 
-    public final void replyRamUsage(l_2.d_2 result) {
+    public final void replyRamUsage(MethodChannel.Result result) {
         try {
             // This throws, and RAM_ERROR is sent, when the context is null.
             Map<String, Object> info = MemoryManagerPlugin.collectMemoryInfo(context);
@@ -59,13 +59,13 @@ public final class DeviceMetricsPlugin implements l_2.c_2 {
         }
     }
 
-    private void fetchCpuUsageAsync(l_2.d_2 result) {
+    private void fetchCpuUsageAsync(MethodChannel.Result result) {
         // CPU sampling sleeps for the sample window, so it runs on its own thread to keep the
         // calling thread free.
         new Thread(() -> replyCpuUsage(result)).start();
     }
 
-    private void replyCpuUsage(l_2.d_2 result) {
+    private void replyCpuUsage(MethodChannel.Result result) {
         try {
             double usage = MemoryManagerPlugin.measureCpuUsage();
             postSuccess(result, usage);
@@ -78,13 +78,13 @@ public final class DeviceMetricsPlugin implements l_2.c_2 {
         }
     }
 
-    public final void postSuccess(l_2.d_2 result, Object data) {
+    public final void postSuccess(MethodChannel.Result result, Object data) {
         // Replies are posted to the main looper because the CPU result is produced on a background
         // thread.
         new Handler(Looper.getMainLooper()).post(() -> result.success(data));
     }
 
-    public final void postError(l_2.d_2 result, String code, String message) {
+    public final void postError(MethodChannel.Result result, String code, String message) {
         new Handler(Looper.getMainLooper()).post(() -> result.error(code, message, null));
     }
 }

@@ -10,13 +10,14 @@ import android.os.SystemClock;
 import java.util.HashMap;
 import java.util.Map;
 
-import mt.k_2;
-import mt.l_2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 public class MemoryManagerPlugin implements
-        ct.a_2,
-        l_2.c_2 {
-    public l_2 channel;
+        FlutterPlugin,
+        MethodChannel.MethodCallHandler {
+    public MethodChannel channel;
     public Context context;
 
     /**
@@ -25,16 +26,16 @@ public class MemoryManagerPlugin implements
     private static final long CPU_SAMPLE_INTERVAL_MS = 360L;
 
     @Override
-    public void onAttachedToEngine(ct.a_2.b_2 binding) {
-        channel = new l_2(binding.b(), "memory_manager");
-        channel.f(this);
-        context = binding.a();
+    public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
+        channel = new MethodChannel(binding.getBinaryMessenger(), "memory_manager");
+        channel.setMethodCallHandler(this);
+        context = binding.getApplicationContext();
     }
 
     @Override
-    public void onDetachedFromEngine(ct.a_2.b_2 binding) {
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
         if (channel != null) {
-            channel.f(null);
+            channel.setMethodCallHandler(null);
         }
         // After detach, getMemoryInfo replies MEMORY_ERROR because collectMemoryInfo rejects a
         // null context.
@@ -42,8 +43,8 @@ public class MemoryManagerPlugin implements
     }
 
     @Override
-    public void onMethodCall(k_2 call, l_2.d_2 result) {
-        switch (call.a) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        switch (call.method) {
             case "getMemoryInfo":
                 replyMemoryInfo(result);
                 break;
@@ -59,7 +60,7 @@ public class MemoryManagerPlugin implements
         }
     }
 
-    public final void replyMemoryInfo(l_2.d_2 result) {
+    public final void replyMemoryInfo(MethodChannel.Result result) {
         try {
             result.success(collectMemoryInfo(context));
         } catch (Exception e) {
@@ -67,11 +68,11 @@ public class MemoryManagerPlugin implements
         }
     }
 
-    public final void fetchCpuUsageAsync(l_2.d_2 result) {
+    public final void fetchCpuUsageAsync(MethodChannel.Result result) {
         new Thread(() -> replyCpuUsage(result)).start();
     }
 
-    public final void replyCpuUsage(l_2.d_2 result) {
+    public final void replyCpuUsage(MethodChannel.Result result) {
         try {
             double usage = measureCpuUsage();
             postSuccess(result, usage);
@@ -83,7 +84,7 @@ public class MemoryManagerPlugin implements
         }
     }
 
-    public final void performGc(l_2.d_2 result) {
+    public final void performGc(MethodChannel.Result result) {
         try {
             // Three rounds of gc, finalization and a 100 ms pause block the calling thread for
             // about 300 ms. An interrupt ends the loop early, and the reply is still success.
@@ -182,11 +183,11 @@ public class MemoryManagerPlugin implements
         return Math.max(0.0, Math.min(1.0, usage));
     }
 
-    public final void postSuccess(l_2.d_2 result, Object data) {
+    public final void postSuccess(MethodChannel.Result result, Object data) {
         new Handler(Looper.getMainLooper()).post(() -> result.success(data));
     }
 
-    public final void postError(l_2.d_2 result, String code, String message) {
+    public final void postError(MethodChannel.Result result, String code, String message) {
         new Handler(Looper.getMainLooper()).post(() -> result.error(code, message, null));
     }
 }

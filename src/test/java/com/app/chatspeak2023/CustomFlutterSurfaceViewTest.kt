@@ -1,0 +1,44 @@
+package com.app.chatspeak2023
+
+import android.os.Looper
+import android.view.SurfaceHolder
+import android.view.SurfaceView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class CustomFlutterSurfaceViewTest {
+
+    @Test
+    fun callbackFailuresAreLoggedAndDestroyArrivesOnceLaterOnMain() {
+        val view = CustomFlutterSurfaceView(RuntimeEnvironment.getApplication())
+        val destroyedOnMain = mutableListOf<Boolean>()
+        view.holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) = throw IllegalStateException("created")
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+            override fun surfaceDestroyed(holder: SurfaceHolder) {
+                destroyedOnMain.add(Looper.myLooper() == Looper.getMainLooper())
+            }
+        })
+        val system = shadowOf(view as SurfaceView).fakeSurfaceHolder
+        val registered = system.callbacks.single()
+
+        registered.surfaceCreated(system)
+        assertEquals(1, ShadowLog.getLogsForTag(CustomFlutterSurfaceView.TAG).count { it.msg == "Error in surfaceCreated" })
+
+        registered.surfaceDestroyed(system)
+        registered.surfaceDestroyed(system)
+        assertEquals(emptyList<Boolean>(), destroyedOnMain)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (destroyedOnMain.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf(true), destroyedOnMain)
+    }
+}
