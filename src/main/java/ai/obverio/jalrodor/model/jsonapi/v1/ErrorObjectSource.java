@@ -1,0 +1,86 @@
+package ai.obverio.jalrodor.model.jsonapi.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Held as ErrorObject.source (7). No user reads a field of it yet; fields sent by a peer are kept
+ * as unknown fields.
+ */
+public final class ErrorObjectSource extends
+  GeneratedMessageLite<
+    ErrorObjectSource, ErrorObjectSource.Builder> {
+  private ErrorObjectSource() {
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(ErrorObjectSource prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        ErrorObjectSource, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+  @java.lang.Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ErrorObjectSource();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = null;
+        String info =
+            "\u0000\u0000";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<ErrorObjectSource> parser = PARSER;
+        if (parser == null) {
+          synchronized (ErrorObjectSource.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ErrorObjectSource>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      default:
+        throw null;
+    }
+  }
+
+  private static final ErrorObjectSource DEFAULT_INSTANCE;
+  static {
+    ErrorObjectSource defaultInstance = new ErrorObjectSource();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      ErrorObjectSource.class, defaultInstance);
+  }
+
+  public static ErrorObjectSource getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<ErrorObjectSource> PARSER;
+}
