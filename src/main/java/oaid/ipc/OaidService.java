@@ -54,7 +54,7 @@ public interface OaidService extends IInterface {
             }
 
             @Override
-            public void registerCallback(oaid.OaidCallback oaidCallback) throws RemoteException {
+            public void registerCallback(OaidCallback oaidCallback) throws RemoteException {
                 Parcel parcelObtain = Parcel.obtain();
                 Parcel parcelObtain2 = Parcel.obtain();
                 try {

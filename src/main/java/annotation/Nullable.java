@@ -1,0 +1,5 @@
+package annotation;
+
+/** Marks a value that may be null. */
+public @interface Nullable {
+}

@@ -1,0 +1,4 @@
+package app.annotations
+
+/** Marks a type that a set of tokens forms. */
+annotation class TypeMarker

@@ -1,0 +1,4 @@
+package app.path
+
+/** A path in the file system. */
+data class FsPath(val path: String)

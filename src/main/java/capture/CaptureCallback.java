@@ -1,0 +1,5 @@
+package capture;
+
+/** Callback for captured frames. */
+public interface CaptureCallback {
+}

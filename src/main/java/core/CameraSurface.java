@@ -1,0 +1,5 @@
+package core;
+
+/** A surface a camera draws into. */
+public interface CameraSurface {
+}

@@ -1,0 +1,5 @@
+package crypto;
+
+/** Marks code that reads secret key bytes. */
+public @interface AccessesKey {
+}

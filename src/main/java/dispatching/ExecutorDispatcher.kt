@@ -1,0 +1,18 @@
+package dispatching
+
+import coroutines.ExecutionContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.InternalCoroutinesApi
+import java.io.Closeable
+import java.util.concurrent.Executor
+
+/** A coroutine dispatcher that runs its blocks on an [Executor]. */
+abstract class ExecutorDispatcher : CoroutineDispatcher(), Closeable {
+    abstract fun executor(): Executor
+
+    /** Blocks of coroutines that yield; plain dispatch unless overridden. */
+    @OptIn(InternalCoroutinesApi::class)
+    override fun dispatchYield(context: ExecutionContext, block: Runnable) {
+        dispatch(context, block)
+    }
+}

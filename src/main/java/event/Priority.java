@@ -1,0 +1,8 @@
+package event;
+
+/** Priority of an {@link Event}. */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

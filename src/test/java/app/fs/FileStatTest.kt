@@ -1,0 +1,21 @@
+package app.fs
+
+import app.path.FsPath
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class FileStatTest {
+    private val path = FsPath("/data/a")
+
+    @Test
+    fun timesPreferMillisThenFallBack() {
+        assertEquals(5L, FileStat(path, mtimeMillis = 5, mtimeSeconds = 9).modifiedMillis)
+        assertEquals(2_000_000_000_000L, FileStat(path, ctimeSeconds = 2_000_000_000).changeMillis)
+        assertNull(FileStat(path, mtimeMillis = -1).modifiedMillis)
+        // Access time falls back to the uid and gid fields only when gid is set.
+        assertEquals(3000L, FileStat(path, uid = 3, gid = 0).accessMillis)
+        assertNull(FileStat(path, uid = 3).accessMillis)
+        assertEquals(7000L, FileStat(path, atimeSeconds = 7, gid = 0).accessMillis)
+    }
+}
