@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 import app.jalrodor.AvatarSDK
-import jalrodor.LogLevel
+import app.jalrodor.LogLevel
 import app.jalrodor.SdkError
 import app.jalrodor.SdkLogger
 
@@ -17,7 +17,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 internal suspend fun AvatarManager.fetchCharacterMeta(avatarId: String): CharacterMeta {
-    val url = "https://${AvatarSDK.getApiHost()}/v2/character/$avatarId"
+    val url = "https://${AvatarSDK.host}/v2/character/$avatarId"
     SdkLogger.info("Manager", "Fetching metadata from: $url")
     val request = Request.Builder().url(url).build()
 

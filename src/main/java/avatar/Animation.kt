@@ -35,7 +35,7 @@ class Animation(
             // Ratio runs from 0 up to (n-1)/n, so with 5 frames it is 0, 0.2, 0.4, 0.6, 0.8, and
             // toFrame itself is not among the results.
             val ratio = i / frames.toFloat()
-            val blendFrame = FlameFrameData.interpolate(fromFrame, toFrame, ratio)
+            val blendFrame = FlameFrameData.lerp(fromFrame, toFrame, ratio)
             result.add(blendFrame)
         }
         // The transition plays once and keeps this animation's isToIdle flag.

@@ -1,5 +1,6 @@
 package avatar
 
+import ai.obverio.jalrodor.avatar.AvatarCore
 import app.jalrodor.SdkLogger
 import kotlin.math.sin
 
@@ -42,7 +43,7 @@ class AvatarCoreAnimation(
             if (flameParams != null) {
                 // After frameCount (500) frames the index wraps back to 0.
                 frameIndex = (frameIndex + 1) % frameCount
-                return FlameFrameData.fromFlameParams(flameParams)
+                return FlameFrameData.fromAvatarFrameData(flameParams)
             } else {
                 // If frame 0 fails, use the fallback animation instead of an endless loop
                 if (frameIndex > 0) {
@@ -82,8 +83,8 @@ class AvatarCoreAnimation(
         
         return FlameFrameData().apply {
             // Add subtle animation
-            translationData[1] = 0.01f * sineWave      // Vertical movement
-            exprParamsData[0] = 0.05f * sineWave       // Minimal expression change
+            translation[1] = 0.01f * sineWave      // Vertical movement
+            exprParams[0] = 0.05f * sineWave       // Minimal expression change
         }
     }
     

@@ -43,7 +43,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         const val TAG = "Controller"
     }
 
-    private val avatarCore: AvatarCore = AvatarSDK.core()
+    private val avatarCore: AvatarCore = AvatarSDK.avatarCore
     private val characterHandle: Long = avatarCore.loadCharacter(avatar.id, avatar.characterData)
     /**
      * The System.nanoTime() suffix gives every load its own name, even for the same avatar in a
@@ -190,7 +190,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
             playbackController.setAcceptingInput(false)
             playbackController.beginConversation(conversationId!!)
             SdkLogger.debug(TAG, "New conversation started. ConversationId: $conversationId")
-            val effectiveConfig = audioConfig ?: AvatarSDK.config().defaultAudioConfig()
+            val effectiveConfig = audioConfig ?: AvatarSDK.config().audioFormat
             playbackController.setSampleRate(effectiveConfig.sampleRate)
         }
 

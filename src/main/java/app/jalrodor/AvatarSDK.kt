@@ -3,8 +3,11 @@ package app.jalrodor
 import ai.obverio.jalrodor.avatar.AvatarCore
 import android.content.Context
 import androidx.core.content.edit
+import app.assets.AssetLoader
 import app.device.GpuBenchmark
+import app.logging.LogSink
 import app.network.HttpClientProvider
+import avatar.TemplateConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -15,6 +18,40 @@ import okhttp3.Request
 object AvatarSDK {
     lateinit var context: Context
         private set
+
+    lateinit var appId: String
+        private set
+
+    lateinit var sessionKey: String
+        private set
+
+    private lateinit var config: Configuration
+
+    fun config(): Configuration = config
+
+    /** The avatar service's host, for its API and its websocket. */
+    val host: String
+        get() = config.environment.host
+
+    /**
+     * Sets the SDK up for the app's id and session key and runs the init steps in order.
+     */
+    suspend fun initialize(
+        context: Context,
+        appId: String,
+        sessionKey: String,
+        configuration: Configuration,
+    ) {
+        this.context = context.applicationContext
+        this.appId = appId
+        this.sessionKey = sessionKey
+        config = configuration
+        SdkLogger.level = configuration.logLevel
+        LogSink.initialize(this.context)
+        initializeStepOne()
+        initializeStepTwo()
+        initializedLogStep()
+    }
 
     /**
      * Built on first access, so context must be set before then; reading it earlier throws
@@ -37,7 +74,7 @@ object AvatarSDK {
              */
             val cpuDeferred =
                 async(Dispatchers.Default) {
-                    AvatarCore.cpuScore()
+                    AvatarCore.measureDeviceScoreCpu()
                 }
             val gpuDeferred =
                 async(Dispatchers.Default) {
@@ -60,7 +97,7 @@ object AvatarSDK {
                         .build()
                 val response =
                     withContext(Dispatchers.IO) {
-                        HttpClientProvider.client().newCall(req).execute()
+                        HttpClientProvider.client.newCall(req).execute()
                     }
                 // Only an exact 200 is cached; any other status leaves the stored EnvConfig
                 // unchanged.
@@ -101,8 +138,8 @@ object AvatarSDK {
      * Reading avatarCore here creates it if nothing has yet.
      */
     private fun initializedLogStep() {
-        SdkLogger.info("SDK", "AvatarCore initialized, version: ${avatarCore.version()}")
+        SdkLogger.info("SDK", "AvatarCore initialized, version: ${avatarCore.getVersion()}")
     }
 
-    private fun createAvatarCore(): AvatarCore = AvatarCore(context)
+    private fun createAvatarCore(): AvatarCore = AvatarCore(TemplateConfig(AssetLoader(context).loadUnifiedModel()))
 }

@@ -8,4 +8,17 @@ data class Configuration(
     val audioFormat: AudioConfig = AudioConfig(16000),
     val drivingServiceMode: DrivingServiceMode = DrivingServiceMode.SDK,
     val logLevel: LogLevel = LogLevel.WARNING,
-)
+) {
+    val mode: Mode
+        get() = drivingServiceMode
+}
+
+/** The avatar service the SDK talks to, by the host of its API and websocket. */
+enum class Environment(val host: String) {
+    PRODUCTION("api.sdk.example"),
+}
+
+/** SDK: the SDK drives the avatar over its websocket; HOST: the host app submits animations. */
+enum class DrivingServiceMode { SDK, HOST }
+
+typealias Mode = DrivingServiceMode

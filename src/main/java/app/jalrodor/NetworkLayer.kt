@@ -73,7 +73,7 @@ internal class NetworkLayer(
 
     fun connect() {
         // In HOST mode no socket is opened and no state is reset.
-        if (AvatarSDK.config.mode == Mode.HOST) return
+        if (AvatarSDK.config().mode == Mode.HOST) return
 
         // Resets per-attempt state. connectionId and connectStartTime are kept until the next
         // session confirmation.
@@ -106,7 +106,7 @@ internal class NetworkLayer(
                                 return
                             }
                             SdkLogger.notice(LOG_TAG, "WebSocket opened")
-                            configureSession(AvatarSDK.config.audioConfig.sampleRate)
+                            configureSession(AvatarSDK.config().audioFormat.sampleRate)
                         }
 
                         override fun onMessage(webSocket: WebSocket, text: String) {

@@ -154,8 +154,8 @@ class AvatarCore(config: TemplateConfig) {
         
         val characterHandle = nativeLoadCharacter(
             nativeHandle,
-            data.shape,
-            data.gsPoints
+            data.shapeData,
+            data.gsPointsData
         )
         
         if (characterHandle == 0L) {
@@ -210,7 +210,7 @@ class AvatarCore(config: TemplateConfig) {
         val pointCount = resultData.size / pointSize
         val processingTime = endTime - startTime
         
-        return AvatarSplatPointArray(resultData, pointCount, processingTime)
+        return AvatarSplatPointArray(resultData, pointCount, processingTime.toFloat())
     }
     
     /**
