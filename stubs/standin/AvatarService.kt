@@ -1,15 +1,24 @@
 /*
  * Stand-in for the avatar service's endpoints behind the SDK: the remote config
- * (GET https://config.sdk.example/sdk) and the log upload (POST https://logs.example/batch-upload-log).
+ * (GET https://config.sdk.example/sdk), the log upload (POST https://logs.example/batch-upload-log),
+ * the character metadata (GET https://api.sdk.example/v2/character/{id}) and the avatar files it
+ * names (https://assets.sdk.example/files/{id}/{name}).
  * A mockwebserver3 server on this machine; start() returns the base URL to put in the SDK's host
- * setting (system property jalrodor.server). It answers the config it was given and keeps the log
- * records it receives.
+ * setting (system property jalrodor.server). It answers the config it was given, keeps the log
+ * records it receives, and serves the characters whose ids it was given, their files made from the
+ * id in the forms the native stand-in reads (little-endian floats: a shape of 300, gs points of 13
+ * a point, idle frames of 421 a frame). An unknown id answers 404 with a JSON:API errors body.
  */
 package standin
 
 import app.jalrodor.AvatarSDK
 import app.logging.LogEntry
 import app.logging.LogUploadPayload
+import assets.CameraPose
+import assets.CharacterMeta
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.Random
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.GZIPInputStream
 import kotlinx.serialization.json.Json
@@ -17,8 +26,9 @@ import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
+import okio.Buffer
 
-class AvatarService(private val config: Map<String, String>) : Dispatcher() {
+class AvatarService(private val config: Map<String, String>, private val characters: Set<String> = emptySet()) : Dispatcher() {
     private val server = MockWebServer().also { it.dispatcher = this }
 
     /** The log records uploaded so far. */
@@ -31,8 +41,53 @@ class AvatarService(private val config: Map<String, String>) : Dispatcher() {
 
     override fun close() = server.close()
 
-    override fun dispatch(request: RecordedRequest): MockResponse =
-        when (request.url.encodedPath) {
+    /** A character's metadata, naming its files on the assets host. */
+    fun meta(id: String): CharacterMeta {
+        fun resource(type: String, name: String) = CharacterMeta.Resource(type, name, "https://assets.sdk.example/files/$id/$name")
+        return CharacterMeta(
+            characterId = id,
+            version = "1",
+            updatedAt = "2026-01-01T00:00:00Z",
+            camera = CharacterMeta.ModelResource(resource("camera", "camera.json")),
+            models = CharacterMeta.Models(
+                CharacterMeta.ModelResource(resource("shape", "shape.bin")),
+                CharacterMeta.ModelResource(resource("gs", "gs_standard.bin")),
+            ),
+            animations = CharacterMeta.Animations(CharacterMeta.AnimationResource(resource("animation", "idle.bin"))),
+            characterSettings = CharacterMeta.CharacterSettings(CharacterMeta.Eyefocuse(false, false, 0.5f, listOf(0f, 0f, 1f))),
+        )
+    }
+
+    /** A known character's file by name, or null. */
+    fun file(id: String, name: String): ByteArray? {
+        if (id !in characters) return null
+        val random = Random(id.hashCode().toLong())
+        fun floats(count: Int) =
+            ByteBuffer.allocate(count * 4).order(ByteOrder.LITTLE_ENDIAN).apply { repeat(count) { putFloat(random.nextFloat() - 0.5f) } }.array()
+        return when (name) {
+            "camera.json" -> Json.encodeToString(CameraPose.serializer(), CameraPose(0f, 0f, 1f + random.nextFloat(), 0f, 0.8f)).encodeToByteArray()
+            "shape.bin" -> floats(300)
+            "gs_standard.bin" -> floats(13 * (8 + random.nextInt(8)))
+            "idle.bin" -> floats(421 * (4 + random.nextInt(4)))
+            else -> null
+        }
+    }
+
+    override fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.url.encodedPath
+        val parts = path.split('/')
+        if (path.startsWith("/v2/character/")) {
+            val id = parts[3]
+            if (id !in characters) {
+                return MockResponse(404, body = """{"errors":[{"status":"404","title":"Not Found","detail":"Character $id not found"}]}""")
+            }
+            return MockResponse(200, body = Json.encodeToString(CharacterMeta.serializer(), meta(id)))
+        }
+        if (path.startsWith("/files/")) {
+            val data = file(parts[2], parts[3]) ?: return MockResponse(404)
+            return MockResponse.Builder().code(200).body(Buffer().write(data)).build()
+        }
+        return when (path) {
             "/sdk" -> MockResponse(200, body = Json.encodeToString(AvatarSDK.RemoteConfig.serializer(), AvatarSDK.RemoteConfig(config)))
             "/batch-upload-log" -> {
                 val body = GZIPInputStream(request.body!!.toByteArray().inputStream()).readBytes().decodeToString()
@@ -41,4 +96,5 @@ class AvatarService(private val config: Map<String, String>) : Dispatcher() {
             }
             else -> MockResponse(404)
         }
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.withLock
 
-import jalrodor.Avatar
+import app.jalrodor.Avatar
 
 internal suspend fun AvatarManager.loadAvatarCoroutine(scope: CoroutineScope, characterId: String, progressCallback: (suspend (AvatarManager.DownloadProgress) -> Unit)?, turnMetadata: CharacterMeta?, manualTrigger: Boolean): Avatar {
     val deferred = loadMutex().withLock {

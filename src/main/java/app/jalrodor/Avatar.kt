@@ -1,7 +1,7 @@
 package app.jalrodor
 
 import ai.obverio.jalrodor.avatar.AvatarCore
-import animation.Animation
+import playback.Animation
 import assets.CharacterMeta
 import avatar.AvatarCharacterData
 import avatar.FlameFrameData
@@ -65,7 +65,7 @@ class Avatar(
         override fun getFrame(i: Int): FlameFrameData {
             // Get frame data from the core
             val frameData = core.getFrameFromAnimation(animationId, i)
-            val frame = frameData?.let { FlameFrameData.fromCoreFrame(it) }
+            val frame = frameData?.let { FlameFrameData.fromAvatarFrameData(it) }
             
             if (frame != null) {
                 currentFrame = frame

@@ -284,7 +284,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     fun attachSurfaceView(surfaceView: AvatarView) {
         avatarView = surfaceView
-        val eyeTracking = avatar.meta.config.eyeTracking
+        val eyeTracking = avatar.metaData.config.eyeTracking
         // offsets must hold at least three values, or indexing throws before rendering starts.
         avatarCore.nativeSetEyeTracking(
             avatarCore.nativeHandle, characterHandle,

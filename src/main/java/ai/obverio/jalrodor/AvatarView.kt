@@ -186,10 +186,10 @@ class AvatarView @JvmOverloads constructor(
         }
 
         // 4. Apply camera settings (renderer must be non-null to receive them)
-        val cameraSettings = avatar.meta.characterSettingsValue.camera
+        val cameraSettings = avatar.metaData.characterSettingsValue.camera
         renderer?.applyCameraSettings(cameraSettings)
 
-        val characterSettings = avatar.meta.characterSettingsValue.characterSettings
+        val characterSettings = avatar.metaData.characterSettingsValue.characterSettings
         if (characterSettings != null) {
             configTransform = AvatarTransform(
                 x = characterSettings.offsetXValue,
