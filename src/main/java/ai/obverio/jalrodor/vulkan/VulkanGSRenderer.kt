@@ -3,7 +3,7 @@ package ai.obverio.jalrodor.vulkan
 import ai.obverio.jalrodor.AvatarTransform
 import android.content.Context
 import android.view.Surface
-import assets.CameraSettings
+import assets.CameraPose as CameraSettings
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.PI
 import kotlin.math.abs
@@ -77,7 +77,7 @@ class VulkanGSRenderer(private val context: Context) {
     private val projectionMatrix = FloatArray(16)
 
     // Renderer configuration
-    var renderConfig: AvatarTransform = AvatarTransform.identity()
+    var renderConfig: AvatarTransform = AvatarTransform.IDENTITY
 
     // Gaussian splat data
     private var splatCount = 0
@@ -127,7 +127,19 @@ class VulkanGSRenderer(private val context: Context) {
             )
 
             fun getDefault(): CameraConfig = DEFAULT
+
+            /** getDefault() under the name WgpuRenderer reads. */
+            val default: CameraConfig @JvmName("defaultConfig") get() = DEFAULT
         }
+
+        // The fields under the names WgpuRenderer reads.
+        val positionArray: FloatArray get() = position
+        val targetArray: FloatArray get() = target
+        val upVector: FloatArray get() = up
+        val fovDegrees: Float get() = fov
+        val aspectRatio: Float get() = aspect
+        val nearPlane: Float get() = near
+        val farPlane: Float get() = far
 
     }
 
@@ -176,14 +188,14 @@ class VulkanGSRenderer(private val context: Context) {
             SdkLogger.info(TAG, "✅ Swapchain and surface created")
 
             // Verify device was created (by nativeCreateSurface)
-            if (!vulkanCore.isDeviceSelected) {
+            if (!vulkanCore.isDeviceSelected()) {
                 SdkLogger.error(TAG, "Physical device selection failed in nativeCreateSurface")
                 cleanup()
                 return false
             }
             SdkLogger.info(TAG, "✅ Physical device selected (automatically)")
 
-            if (!vulkanCore.isLogicalDeviceCreated) {
+            if (!vulkanCore.isLogicalDeviceCreated()) {
                 SdkLogger.error(TAG, "Logical device creation failed in nativeCreateSurface")
                 cleanup()
                 return false
@@ -790,7 +802,7 @@ class VulkanGSRenderer(private val context: Context) {
      * Gets renderer state
      */
     fun getRendererState(): RendererState {
-        val coreInitialized = vulkanCore.isInitialized
+        val coreInitialized = vulkanCore.isInitialized()
         val isInit = initialized
         val isAct = active
         val surfaceSize = Pair(surfaceWidth, surfaceHeight)

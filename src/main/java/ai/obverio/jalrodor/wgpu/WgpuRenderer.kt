@@ -131,7 +131,7 @@ class WgpuRenderer {
 
     private fun rebuildMatrices() {
         // Aspect ratio is derived from surface dimensions, not from config
-        camera = camera.copy(aspectRatio = width.toFloat() / height)
+        camera = camera.copy(aspect = width.toFloat() / height)
         buildProjectionMatrix(camera.fovDegrees, camera.aspectRatio, camera.nearPlane, camera.farPlane)
         buildViewMatrix(camera.positionArray, camera.targetArray, camera.upVector)
     }
@@ -187,10 +187,10 @@ class WgpuRenderer {
 
         // Example: a fov of 0.785398 rad is stored as 45 degrees.
         return fallback.copy(
-            positionArray = if (hasPosition) position else fallback.positionArray,
-            targetArray = floatArrayOf(lookX, lookY, lookZ),
-            upVector = floatArrayOf(0f, 1f, 0f),
-            fovDegrees = if (hasFov) (fovRadians * 180.0 / PI).toFloat() else fallback.fovDegrees
+            position = if (hasPosition) position else fallback.positionArray,
+            target = floatArrayOf(lookX, lookY, lookZ),
+            up = floatArrayOf(0f, 1f, 0f),
+            fov = if (hasFov) (fovRadians * 180.0 / PI).toFloat() else fallback.fovDegrees
         )
     }
 
