@@ -1,8 +1,10 @@
 package com.app.chatspeak2023.start
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.tracker.MethodChannelPlugin
 import com.app.chatspeak2023.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
@@ -15,6 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 
 /**
@@ -22,19 +28,22 @@ import kotlin.system.exitProcess
  * resumed, with a talkai: link among the arguments as the launch intent's data. Then it stands
  * in for the Dart side: each line of standard input is a call, `channel method [arguments as
  * JSON]`, whose reply is printed; a line that is a talkai: link goes to onNewIntent. In the
- * arguments, a string "@path" stands for the bytes of that file.
+ * arguments, a string "@path" stands for the bytes of that file. A WAV file among the arguments
+ * plays into the microphone, with the record-audio permission granted.
  */
 fun main(args: Array<String>) {
     System.setProperty(LINK_PROPERTY, args.firstOrNull { isLink(it) } ?: "")
+    System.setProperty(WAV_PROPERTY, args.firstOrNull { it.endsWith(".wav", ignoreCase = true) } ?: "")
     val result = JUnitCore().run(AppStart::class.java)
     result.failures.forEach { System.err.println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
 private const val LINK_PROPERTY = "app.start.link"
+private const val WAV_PROPERTY = "app.start.wav"
 
 /** The channels on which the app calls Dart. */
-private val DART_CHANNELS = listOf(MainActivity.DEEP_LINK_CHANNEL)
+private val DART_CHANNELS = listOf(MainActivity.DEEP_LINK_CHANNEL, MethodChannelPlugin.SPEECH_CHANNEL)
 
 private fun isLink(text: String) = text.startsWith("talkai:", ignoreCase = true)
 
@@ -55,12 +64,31 @@ class AppStart {
         DART_CHANNELS.forEach { channel ->
             dart.listen(channel) { method, arguments -> println("dart <- $channel $method ${show(arguments)}") }
         }
+        System.getProperty(WAV_PROPERTY).takeIf { it.isNotEmpty() }?.let {
+            DeviceMedia.feedMicrophone(File(it).readBytes())
+            shadowOf(controller.get().application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        }
         println("ready: type `channel method [JSON arguments]` or a talkai: link")
-        generateSequence(::readLine).map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
-            try {
-                handle(line)
-            } catch (e: Exception) {
-                println("failed: $e")
+        // Lines are read on their own thread, so that the main looper runs in real time meanwhile
+        // (the speech recognizer's delayed start and its callbacks); after the input ends it runs
+        // one more second for the last callbacks.
+        val lines = LinkedBlockingQueue<String>()
+        val reader = thread(isDaemon = true) { generateSequence(::readLine).forEach(lines::put) }
+        var last = System.currentTimeMillis()
+        var end = Long.MAX_VALUE
+        while (last < end) {
+            val line = lines.poll(10, TimeUnit.MILLISECONDS)?.trim()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            if (line == null && !reader.isAlive && lines.isEmpty() && end == Long.MAX_VALUE) {
+                end = now + 1000
+            } else if (!line.isNullOrEmpty()) {
+                try {
+                    handle(line)
+                } catch (e: Exception) {
+                    println("failed: $e")
+                }
             }
         }
     }

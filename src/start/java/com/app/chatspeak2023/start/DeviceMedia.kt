@@ -1,18 +1,22 @@
 package com.app.chatspeak2023.start
 
+import android.media.AudioRecord
 import android.media.MediaFormat
 import com.app.chatspeak2023.AudioBytesDataSource
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.WeakHashMap
 
 /**
  * Stands in for the device's media framework under Robolectric: a WAV file or WAV bytes is
  * registered with the media shadows as an "audio/raw" track of its PCM, with its channel count
- * and sample rate, and a decoder for that type passes the PCM through.
+ * and sample rate, and a decoder for that type passes the PCM through. A WAV can also play into
+ * the microphone.
  */
 object DeviceMedia {
     private const val MIME = "audio/raw"
@@ -26,6 +30,35 @@ object DeviceMedia {
     /** Registers WAV bytes for the next extractor that reads a MediaDataSource. */
     fun registerBytes(bytes: ByteArray) {
         register(DataSource.toDataSource(AudioBytesDataSource(bytes)), bytes)
+    }
+
+    /**
+     * Plays [wav] into the microphone: each AudioRecord hears it from its start, its first
+     * channel at the record's sample rate and in real time, then silence.
+     */
+    fun feedMicrophone(wav: ByteArray) {
+        val track = requireNotNull(parseWav(wav)) { "not a WAV file" }
+        val samples = ByteBuffer.wrap(track.pcm).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        val frames = samples.limit() / track.channels
+        val sources = WeakHashMap<AudioRecord, ShadowAudioRecord.AudioRecordSource>()
+        ShadowAudioRecord.setSourceProvider { record ->
+            synchronized(sources) {
+                sources.getOrPut(record) {
+                    object : ShadowAudioRecord.AudioRecordSource {
+                        var read = 0L
+
+                        override fun readInShortArray(data: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                            Thread.sleep(size * 1000L / record.sampleRate)
+                            for (i in 0 until size) {
+                                val frame = read++ * track.sampleRate / record.sampleRate
+                                data[offset + i] = if (frame < frames) samples.get(frame.toInt() * track.channels) else 0
+                            }
+                            return size
+                        }
+                    }
+                }
+            }
+        }
     }
 
     private fun register(source: DataSource, wav: ByteArray) {
