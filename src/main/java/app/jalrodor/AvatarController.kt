@@ -284,12 +284,12 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     fun attachSurfaceView(surfaceView: AvatarView) {
         avatarView = surfaceView
-        val eyeTracking = avatar.metaData.config.eyeTracking
-        // offsets must hold at least three values, or indexing throws before rendering starts.
+        val eyeTracking = avatar.metaData.characterSettings.eyefocuse
+        // targets must hold at least three values, or indexing throws before rendering starts.
         avatarCore.nativeSetEyeTracking(
             avatarCore.nativeHandle, characterHandle,
-            eyeTracking.enabled, eyeTracking.smoothing,
-            eyeTracking.range, eyeTracking.offsets[0], eyeTracking.offsets[1], eyeTracking.offsets[2]
+            eyeTracking.enabled, eyeTracking.autoEyelidAdjustment,
+            eyeTracking.eyelidThreshold, eyeTracking.targets[0], eyeTracking.targets[1], eyeTracking.targets[2]
         )
         playbackController.attachSurfaceView(surfaceView)
         // The error handler is set before rendering starts, so render errors reach onError.
@@ -366,13 +366,13 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
     private fun toFlameState(flame: Flame, base: FlameFrameData): FlameFrameData {
         return FlameFrameData(
             shapeParams = base.shapeParamsArray,
-            expression = flame.expressionList.toFloatArray(),
+            exprParams = flame.expressionList.toFloatArray(),
             rotation = flame.rotationList.toFloatArray(),
             translation = flame.translationList.toFloatArray(),
             neckPose = flame.neckPoseList.toFloatArray(),
             jawPose = flame.jawPoseList.toFloatArray(),
-            eyePose = flame.eyePoseList.toFloatArray(),
-            eyeLid = flame.eyeLidList.toFloatArray()
+            eyesPose = flame.eyePoseList.toFloatArray(),
+            eyelid = flame.eyeLidList.toFloatArray()
         )
     }
 
@@ -445,6 +445,10 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
             )
         }
     }
+
+    /** Fallback for a conversation the network layer cannot carry. */
+    internal fun triggerFallback(conversationId: String?) =
+        playbackController.reportFallback(conversationId, "connection_failed", sdkBridge?.connectionError ?: "")
 
     private fun registerStateCallback() {
         playbackController.setOnStateChanged { state, noMoreFrames ->

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
-import app.jalrodor.WebSocketListener
+import okhttp3.WebSocketListener
 import okio.ByteString as OkioByteString
 
 /**
@@ -62,10 +62,13 @@ internal class NetworkLayer(
     private var closeCode = 0
     private var closeReason = ""
 
+    /** The reason the server gave when it last closed the socket, for fallback reports. */
+    val connectionError: String get() = closeReason
+
     /** Connection ID from the server. */
     var connectionId = ""
 
-    private val avatarId get() = controller.avatar.avatarId
+    private val avatarId get() = controller.getAvatar().id
 
     private val neutralFlame get() = controller.neutralFlame
 

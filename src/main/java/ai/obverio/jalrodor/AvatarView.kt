@@ -144,7 +144,7 @@ class AvatarView @JvmOverloads constructor(
         val r = renderer ?: return
         // Offsets add and scales multiply. For example, config (0.1, 0, 1.2) with avatarTransform
         // (0.05, 0, 0.5) gives (0.15, 0, 0.6).
-        r.setRenderConfig(
+        r.renderConfig = (
             AvatarTransform(
                 x = configTransform.x + avatarTransform.x,
                 y = configTransform.y + avatarTransform.y,
@@ -186,15 +186,15 @@ class AvatarView @JvmOverloads constructor(
         }
 
         // 4. Apply camera settings (renderer must be non-null to receive them)
-        val cameraSettings = avatar.metaData.characterSettingsValue.camera
+        val cameraSettings = avatar.metaData.characterSettings.camera
         renderer?.applyCameraSettings(cameraSettings)
 
-        val characterSettings = avatar.metaData.characterSettingsValue.characterSettings
+        val characterSettings = avatar.metaData.characterSettings.transform
         if (characterSettings != null) {
             configTransform = AvatarTransform(
-                x = characterSettings.offsetXValue,
-                y = characterSettings.offsetYValue,
-                scale = characterSettings.scaleValue,
+                x = characterSettings.x,
+                y = characterSettings.y,
+                scale = characterSettings.scale,
             )
             applyTransform()
         }
