@@ -23,6 +23,7 @@ import app.jalrodor.Configuration
 import app.jalrodor.DrivingServiceMode
 import app.jalrodor.Environment
 import app.jalrodor.SdkLogger
+import app.logging.resetLogSink
 import app.network.HttpClientProvider
 import avatar.AvatarCharacterData
 import java.nio.ByteBuffer
@@ -88,6 +89,7 @@ class PlaybackControllerTest {
     @Before
     fun setUp() {
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, service.start())
+        resetLogSink()
         initialize(DrivingServiceMode.HOST)
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         view.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)

@@ -49,6 +49,9 @@ internal class NetworkLayer(
         private const val CLOSE_CONCURRENT_LIMIT: Short = 4003
     }
 
+    // Read under the lock that connect() holds until a new socket is stored, so the new socket's
+    // first callbacks wait for it instead of finding the field unset and counting as stale.
+    @get:Synchronized
     var webSocket: WebSocket? = null
     private var connectJob: Job? = null
 
@@ -98,7 +101,7 @@ internal class NetworkLayer(
                         .header("X-App-ID", AvatarSDK.appId)
                         .build()
 
-                    webSocket = HttpClientProvider.client.newWebSocket(request, object : WebSocketListener() {
+                    synchronized(this@NetworkLayer) { webSocket = HttpClientProvider.client.newWebSocket(request, object : WebSocketListener() {
                         override fun onOpen(webSocket: WebSocket, response: Response) {
                             // Each connect() replaces the webSocket field, and disconnect or
                             // failure clears it, so callbacks from any earlier socket fail this
@@ -237,7 +240,7 @@ internal class NetworkLayer(
                                 ),
                             )
                         }
-                    })
+                    }) }
                     true
                 }
 

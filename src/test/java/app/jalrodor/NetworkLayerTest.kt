@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import app.assets.DeviceIdentifier
 import app.jalrodor.AvatarController.ControllerStatus
+import app.logging.resetLogSink
 import app.network.HttpClientProvider
 import avatar.AvatarCharacterData
 import java.nio.ByteBuffer
@@ -97,6 +98,7 @@ class NetworkLayerTest {
     fun setUp() {
         server.start()
         System.setProperty(HttpClientProvider.SERVER_PROPERTY, server.url("/").toString())
+        resetLogSink()
         runBlocking { AvatarSDK.initialize(app, "app-1", "key-1", Configuration(Environment.PRODUCTION, drivingServiceMode = DrivingServiceMode.SDK)) }
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         view.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)
@@ -158,7 +160,7 @@ class NetworkLayerTest {
         controller.start()
         await { count(ControllerStatus.Starting) == 1 }
         assertEquals(listOf(ControllerStatus.Stopped, ControllerStatus.Starting), statuses)
-        assertTrue((field(bridge, "heartbeatJob") as Job).isActive)
+        await { (field(bridge, "heartbeatJob") as Job?)?.isActive == true }
         val upgrade = upgrades.single()
         assertEquals("ada", upgrade.url.queryParameter("id"))
         assertEquals(listOf("key-1", DeviceIdentifier.get(app), "app-1"), listOf("X-Session-Key", "X-Device-ID", "X-App-ID").map { upgrade.headers[it] })

@@ -20,6 +20,7 @@ class LogSinkTest {
     @Test
     fun recordsRotateAndUploadGzipped() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
+        resetLogSink()
         LogSink.initialize(app)
         val dir = File(app.filesDir, "jalrodor/logs")
         SdkLogger.level = LogLevel.WARNING
@@ -50,4 +51,13 @@ class LogSinkTest {
         assertEquals((2000..6000).map { it.toString() }, service.uploadedLogs.map { it.extra["n"] })
         assertEquals(0, dir.listFiles()!!.size)
     }
+}
+
+/**
+ * LogSink is one object for all the tests that share a Robolectric sandbox, and each test has its
+ * own files directory: a test that logs starts with no open file and no queued records of another.
+ */
+fun resetLogSink() {
+    LogSink::class.java.getDeclaredMethod("closeWriter").apply { isAccessible = true }.invoke(LogSink)
+    (LogSink::class.java.getDeclaredField("pendingEntries").apply { isAccessible = true }.get(LogSink) as MutableCollection<*>).clear()
 }
