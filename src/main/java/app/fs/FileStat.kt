@@ -69,8 +69,6 @@ class FileStat(
         get() = when {
             atimeMillis != null -> toEpochMillis(atimeMillis)
             atimeSeconds != null -> atimeSeconds * 1000L
-            // This last fallback applies only when gid is not -1.
-            gid != -1 -> fieldsToEpochMillis(uid,gid)
             else -> null
         }
 }

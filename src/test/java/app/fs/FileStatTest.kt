@@ -13,9 +13,9 @@ class FileStatTest {
         assertEquals(5L, FileStat(path, mtimeMillis = 5, mtimeSeconds = 9).modifiedMillis)
         assertEquals(2_000_000_000_000L, FileStat(path, ctimeSeconds = 2_000_000_000).changeMillis)
         assertNull(FileStat(path, mtimeMillis = -1).modifiedMillis)
-        // Access time falls back to the uid and gid fields only when gid is set.
-        assertEquals(3000L, FileStat(path, uid = 3, gid = 0).accessMillis)
-        assertNull(FileStat(path, uid = 3).accessMillis)
+        // No access field: the access time is unknown, whatever uid and gid are.
+        assertNull(FileStat(path, uid = 1000, gid = 1000).accessMillis)
+        assertEquals(7L, FileStat(path, atimeMillis = 7, atimeSeconds = 9).accessMillis)
         assertEquals(7000L, FileStat(path, atimeSeconds = 7, gid = 0).accessMillis)
     }
 }

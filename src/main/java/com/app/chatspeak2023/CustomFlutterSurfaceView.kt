@@ -98,7 +98,8 @@ class CustomFlutterSurfaceView : FlutterSurfaceView {
         override fun removeCallback(callback: SurfaceHolder.Callback?) {
             if (callback != null) {
                 callbacks.remove(callback)
-                original.removeCallback(callback)
+                // The original holder holds the wrapper, which equals any wrapper of this callback.
+                original.removeCallback(SurfaceCallbackWrapper(callback))
             }
         }
 
@@ -123,6 +124,9 @@ class CustomFlutterSurfaceView : FlutterSurfaceView {
      * 重要: コールバックの安全なラップ
      */
     inner class SurfaceCallbackWrapper(private val delegate: SurfaceHolder.Callback) : SurfaceHolder.Callback {
+        override fun equals(other: Any?) = other is SurfaceCallbackWrapper && other.delegate == delegate
+        override fun hashCode() = delegate.hashCode()
+
         override fun surfaceCreated(holder: SurfaceHolder) {
             // A delegate failure is logged and swallowed.
             try {

@@ -41,4 +41,24 @@ class CustomFlutterSurfaceViewTest {
         }
         assertEquals(listOf(true), destroyedOnMain)
     }
+
+    @Test
+    fun removedCallbackHearsNothingMoreAndTheOthersStillDo() {
+        val view = CustomFlutterSurfaceView(RuntimeEnvironment.getApplication())
+        val heard = mutableListOf<String>()
+        fun callback(name: String) = object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) { heard.add("$name created") }
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) { heard.add("$name changed") }
+            override fun surfaceDestroyed(holder: SurfaceHolder) {}
+        }
+        val removed = callback("removed")
+        view.holder.addCallback(removed)
+        view.holder.addCallback(callback("kept"))
+        view.holder.removeCallback(removed)
+
+        val system = shadowOf(view as SurfaceView).fakeSurfaceHolder
+        assertEquals(1, system.callbacks.size)
+        system.callbacks.forEach { it.surfaceCreated(system); it.surfaceChanged(system, 1, 2, 3) }
+        assertEquals(listOf("kept created", "kept changed"), heard)
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for the window extensions' layout component that a device offers (androidx.window.extensions,
-// not served on Maven): it reports to each listener the bounds of the folding features of a context's window.
+// Stands in for the interface of the window extensions' layout component (androidx.window.extensions,
+// not served on Maven). The device offers the component itself, which reports to each listener the
+// bounds of the folding features of a context's window; the caller of createBackend hands it in.
 package androidx.window.extensions.layout;
 
 import android.content.Context;
