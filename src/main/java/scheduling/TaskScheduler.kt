@@ -7,9 +7,10 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 /**
- * Runs blocks on worker threads it starts as needed: up to [corePoolSize] for plain blocks and up to
- * [maxPoolSize] when blocks may block. Urgent blocks go before those queued. Workers past the core size
- * stop after [idleWorkerKeepAliveNs] idle.
+ * Runs blocks on worker threads it starts as needed: up to [corePoolSize] for plain blocks besides those
+ * that run blocking blocks, and up to [maxPoolSize] in all. Blocks run in the order they come; an urgent
+ * block (a yield) that a worker dispatches is left to that worker. Workers past the core size stop after
+ * [idleWorkerKeepAliveNs] idle.
  */
 class TaskScheduler(
     private val corePoolSize: Int,
@@ -19,9 +20,12 @@ class TaskScheduler(
 ) : Executor, Closeable {
     private val lock = ReentrantLock()
     private val available = lock.newCondition()
-    private val queue = ArrayDeque<Runnable>()
+    /** Each queued block with whether it may block. */
+    private val queue = ArrayDeque<Pair<Runnable, Boolean>>()
     private val workers = ArrayList<Thread>()
     private var busy = 0
+    /** Blocking blocks queued or running. */
+    private var blocking = 0
     private var started = 0
     private var terminated = false
 
@@ -29,8 +33,12 @@ class TaskScheduler(
 
     fun dispatch(block: Runnable, isBlocking: Boolean = false, isUrgent: Boolean = false) = lock.withLock {
         if (terminated) throw RejectedExecutionException("$schedulerName was terminated")
-        if (isUrgent) queue.addFirst(block) else queue.addLast(block)
-        val limit = if (isBlocking) maxPoolSize else corePoolSize
+        queue.addLast(block to isBlocking)
+        if (isBlocking) blocking++
+        // The worker that dispatches an urgent block takes the queue again once it returns.
+        if (isUrgent && Thread.currentThread() in workers) return@withLock
+        // Workers taken by blocking blocks do not count against the plain blocks' core size.
+        val limit = if (isBlocking) maxPoolSize else minOf(maxPoolSize, corePoolSize + blocking)
         // A new worker only when the idle ones cannot take every queued block.
         if (workers.size - busy < queue.size && workers.size < limit) {
             val worker = Thread(::work, "$schedulerName-worker-${++started}")
@@ -43,20 +51,23 @@ class TaskScheduler(
 
     private fun work() {
         while (true) {
-            val block = next() ?: return
+            val (block, isBlocking) = next() ?: return
             try {
                 block.run()
             } catch (e: Throwable) {
                 val thread = Thread.currentThread()
                 thread.uncaughtExceptionHandler?.uncaughtException(thread, e)
             } finally {
-                lock.withLock { busy-- }
+                lock.withLock {
+                    busy--
+                    if (isBlocking) blocking--
+                }
             }
         }
     }
 
     /** The next queued block, or null when this worker should stop. */
-    private fun next(): Runnable? {
+    private fun next(): Pair<Runnable, Boolean>? {
         lock.withLock {
             var idleNs = idleWorkerKeepAliveNs
             while (true) {
@@ -87,7 +98,7 @@ class TaskScheduler(
         }
         while (true) {
             val block = lock.withLock { queue.removeFirstOrNull() } ?: break
-            block.run()
+            block.first.run()
         }
     }
 
