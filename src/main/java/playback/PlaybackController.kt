@@ -141,6 +141,8 @@ class PlaybackController(
 
     fun setTargetFps(fps: Float) { targetFps = fps }
 
+    fun getTargetFps(): Float = targetFps
+
     /** Frames a conversation waits, once its first frames are queued, before it plays. */
     fun setFrameDelay(delay: Int): Unit = synchronized(lock) { frameDelay = delay }
 
@@ -201,6 +203,9 @@ class PlaybackController(
         c.endStarvation(targetFps, false)
         if (c.started) emit(PlaybackState.Playing, true)
     }
+
+    /** The conversation under way, until its playback ends. */
+    fun conversationId(): String? = synchronized(lock) { conversation?.id }
 
     /** Takes the starvations of the conversations that ended since the last call. */
     fun starvations(): List<Starvation> = synchronized(lock) {

@@ -144,6 +144,14 @@ class PlaybackControllerTest {
         assertEquals(11, framesPresented())
         assertEquals(1, firstRenderings)
         assertEquals(listOf(AnimationKey.IDLE), types)
+
+        // At 50 frames a second: the frame already due at 40 ms, then one every 20 ms.
+        val controller = view.controller!!
+        assertEquals(25f, controller.getTargetFps())
+        controller.setTargetFps(50f)
+        assertEquals(50f, controller.getTargetFps())
+        idle(400)
+        assertEquals(11 + 19, framesPresented())
     }
 
     @Test

@@ -69,7 +69,6 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         avatarCore = avatarCore,
         audioTrackProvider = audioTrackProvider
     )
-    private var targetFps = 1f
     /**
      * Frame 0 of the idle animation is the base for every incoming keyframe. toFlameState copies
      * only its shape parameters.
@@ -407,7 +406,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         playbackController.setTargetFps(fps)
     }
 
-    fun getTargetFps(): Float = targetFps
+    fun getTargetFps(): Float = playbackController.getTargetFps()
 
     /**
      * Interrupt current conversation so that new audio can be sent with a fresh conversationId
@@ -436,8 +435,8 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         SdkLogger.warning(TAG, "Server error for conversation: $conversationId, triggering fallback mode")
         message?.let { onError?.invoke(SdkError.ServerError(it)) }
         // Errors are reported to onError for any conversation, but fallback only for the
-        // conversation still in progress. Stale ids are ignored here.
-        conversationId?.takeIf { it == this.conversationId }?.let {
+        // conversation still in progress, also after its end of speech. Stale ids are ignored here.
+        conversationId?.takeIf { it == playbackController.conversationId() }?.let {
             playbackController.reportFallback(
                 conversationId = it,
                 reason = "connection_failed",
@@ -449,6 +448,11 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
     /** Fallback for a conversation the network layer cannot carry. */
     internal fun triggerFallback(conversationId: String?) =
         playbackController.reportFallback(conversationId, "connection_failed", sdkBridge?.connectionError ?: "")
+
+    /** Fallback for the conversation under way, if any, once the socket that carried it is gone. */
+    internal fun onConnectionLost() {
+        playbackController.conversationId()?.let { triggerFallback(it) }
+    }
 
     private fun registerStateCallback() {
         playbackController.setOnStateChanged { state, noMoreFrames ->

@@ -165,6 +165,7 @@ internal class NetworkLayer(
                             // socket count as stale.
                             this@NetworkLayer.webSocket = null
                             cancelHeartbeat()
+                            controller.onConnectionLost()
                             // A server-side close reports Ready, the same status as a client
                             // disconnect, before any close-code error is raised.
                             controller.onStatus?.invoke(AvatarController.ControllerStatus.Ready)
@@ -200,6 +201,7 @@ internal class NetworkLayer(
 
                             this@NetworkLayer.webSocket = null
                             cancelHeartbeat()
+                            controller.onConnectionLost()
 
                             // Map 4xx status codes to typed SDK errors.
                             var sdkError: SdkError? = null

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioTrack
 import playback.PlaybackController.PlaybackState
 import playback.PlaybackControllerTest.HostActivity
 import standin.AvatarService
@@ -113,6 +114,7 @@ class NetworkLayerTest {
         controller.cleanup()
         scope.cancel()
         server.close()
+        service.close()
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -183,12 +185,15 @@ class NetworkLayerTest {
     }
 
     @Test
-    fun serverErrorsReachOnErrorAndFallBackForTheCurrentConversation() = runBlocking {
+    fun failuresAfterTheEndOfSpeechPlayTheConversationInFallback() = runBlocking {
         scripted = true
+        var audioBytes = 0
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ -> audioBytes += data.size }
+        ShadowAudioTrack.addAudioDataListener(listener)
         controller.start()
         await { count(ControllerStatus.Starting) == 1 }
         val old = controller.sendAudio(audio(1), endOfSpeech = true)
-        val current = controller.sendAudio(audio(1))
+        val current = controller.sendAudio(audio(2), endOfSpeech = true)
         for (id in listOf(current, old)) {
             sockets.single().send(message {
                 setType(MessageType.MESSAGE_SERVER_ERROR).setServerError(ServerError.newBuilder().setReqId(id).setCode(500).setMessage("failed $id"))
@@ -198,6 +203,26 @@ class NetworkLayerTest {
         assertEquals(listOf(SdkError.ServerError("failed $current"), SdkError.ServerError("failed $old")), errors)
         assertEquals(listOf("connection_failed"), fallbacks(current))
         assertEquals(emptyList<String>(), fallbacks(old))
+        idle(200)
+        assertEquals(2 * 1280, audioBytes)
+
+        // The socket closes, then, after a reconnect, the server goes away without a close.
+        val closed = controller.sendAudio(audio(2), endOfSpeech = true)
+        sockets[0].close(4002, "timeout")
+        await { fallbacks(closed).isNotEmpty() }
+        idle(200)
+        assertEquals(4 * 1280, audioBytes)
+        controller.start()
+        await { count(ControllerStatus.Starting) == 2 }
+        val lost = controller.sendAudio(audio(2), endOfSpeech = true)
+        // The server goes away; the stand-in service takes the records from here on.
+        server.close()
+        System.setProperty(HttpClientProvider.SERVER_PROPERTY, service.start())
+        await { fallbacks(lost).isNotEmpty() }
+        idle(200)
+        ShadowAudioTrack.removeAudioDataListener(listener)
+        assertEquals(6 * 1280, audioBytes)
+        assertEquals(listOf("connection_failed", "connection_failed"), fallbacks(closed) + fallbacks(lost))
     }
 
     @Test
