@@ -11,6 +11,9 @@ import app.tracker.MethodChannelPlugin
 import com.app.chatspeak2023.start.DartSide
 import com.app.chatspeak2023.start.DartSide.Reply
 import com.app.chatspeak2023.start.DeviceMedia
+import com.app.chatspeak2023.start.DeviceSystem
+import com.app.chatspeak2023.start.ShadowDebugMemory
+import com.app.chatspeak2023.start.ShadowProcessCpu
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,12 +26,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.nio.file.Files
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -124,17 +130,44 @@ class MainActivityTest {
     }
 
     @Test
-    fun memoryMetricsAndIdentityChannels() {
-        val (_, dart) = launch()
-        val memory = (dart.call("memory_manager", "getMemoryInfo") as Reply.Success).value as Map<*, *>
-        assertTrue(memory.keys.containsAll(listOf("totalMemory", "usedMemory", "appRamUsage", "maxHeapSize")))
+    @Config(shadows = [ShadowDebugMemory::class, ShadowProcessCpu::class])
+    fun memoryMetricsAndIdentityChannelsReportTheDevice() {
+        val (controller, dart) = launch()
+        // A device of 4,000,000 kB with 1,000,000 available and 1,200,000 kept in reserve, and an
+        // app of 40,000 kB PSS.
+        val proc = Files.createTempDirectory("proc").toFile()
+        File(proc, "meminfo").writeText("MemTotal:  4000000 kB\nMemFree:  500000 kB\nMemAvailable:  1000000 kB\n")
+        File(proc, "sys/vm").mkdirs()
+        File(proc, "sys/vm/min_free_kbytes").writeText("1200000\n")
+        File(proc, "self").mkdirs()
+        File(proc, "self/smaps_rollup").writeText("Rss:  50000 kB\nPss:  40000 kB\nPss_Anon:  30000 kB\n")
+        DeviceSystem.proc = proc
+        try {
+            DeviceSystem.update(controller.get())
+            val memory = (dart.call("memory_manager", "getMemoryInfo") as Reply.Success).value as Map<*, *>
+            val expected = mapOf(
+                "totalMemory" to 4_096_000_000L, "availableMemory" to 1_024_000_000L, "systemUsedMemory" to 3_072_000_000L,
+                "threshold" to 1_228_800_000L, "lowMemory" to true, "usedMemory" to 40_960_000L, "nativePss" to 30_720_000L,
+                "otherPss" to 10_240_000L, "appRamUsage" to 0.01,
+            )
+            assertEquals(expected, memory.filterKeys { it in expected })
+            assertEquals(Reply.Success(0.01), dart.call("device_metrics", "getRamUsage"))
+        } finally {
+            DeviceSystem.proc = File("/proc")
+        }
         assertEquals(Reply.Success("GC completed"), dart.call("memory_manager", "performGC"))
-        listOf("memory_manager" to "getCpuUsage", "device_metrics" to "getCpuUsage", "device_metrics" to "getRamUsage")
-            .forEach { (channel, method) ->
-                val usage = (dart.call(channel, method) as Reply.Success).value as Double
-                assertTrue("$channel.$method $usage", usage in 0.0..1.0)
-            }
-        assertTrue(dart.call("device_identity", "getAndroidId") is Reply.Success)
+
+        // While a thread is busy, the process's CPU time rises over the sample window.
+        val busy = thread { val end = System.nanoTime() + 3_000_000_000; while (System.nanoTime() < end) Thread.onSpinWait() }
+        listOf("memory_manager", "device_metrics").forEach { channel ->
+            val usage = (dart.call(channel, "getCpuUsage") as Reply.Success).value as Double
+            assertTrue("$channel $usage", usage > 0.0 && usage <= 1.0)
+        }
+        busy.join()
+
+        val id = (dart.call("device_identity", "getAndroidId") as Reply.Success).value as String
+        assertTrue(id, id.matches(Regex("[0-9a-f]{16}")))
+        assertEquals(Reply.Success(id), dart.call("device_identity", "getAndroidId"))
     }
 
     @Test

@@ -16,8 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.io.File
-import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
@@ -48,6 +48,7 @@ private val DART_CHANNELS = listOf(MainActivity.DEEP_LINK_CHANNEL, MethodChannel
 private fun isLink(text: String) = text.startsWith("talkai:", ignoreCase = true)
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDebugMemory::class, ShadowProcessCpu::class])
 class AppStart {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var dart: DartSide
@@ -79,7 +80,7 @@ class AppStart {
         while (last < end) {
             val line = lines.poll(10, TimeUnit.MILLISECONDS)?.trim()
             val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            dart.idleInRealTime()
             last = now
             if (line == null && !reader.isAlive && lines.isEmpty() && end == Long.MAX_VALUE) {
                 end = now + 1000
@@ -107,6 +108,7 @@ class AppStart {
             (arguments["path"] as? String)?.let(DeviceMedia::registerFile)
             (arguments["bytes"] as? ByteArray)?.let(DeviceMedia::registerBytes)
         }
+        DeviceSystem.update(controller.get())
         when (val reply = dart.call(parts[0], parts[1], arguments)) {
             is DartSide.Reply.Success -> println("reply: ${show(reply.value)}")
             is DartSide.Reply.Error -> println("error: ${reply.code}: ${reply.message}")

@@ -1,13 +1,18 @@
 package com.app.chatspeak2023.start
 
 import android.os.Looper
+import android.os.SystemClock
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodChannel
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Stands in for the app's Dart code: calls the engine's channels and answers the app's calls. */
 class DartSide(engine: FlutterEngine) {
     private val messenger = engine.dartExecutor.dartMessenger
+
+    /** How far the main looper's clock is ahead of real time; the clock keeps that lead. */
+    private val clockLead = SystemClock.uptimeMillis() - System.currentTimeMillis()
 
     /** A channel's answer: a value, an error, or not implemented. */
     sealed class Reply {
@@ -16,7 +21,13 @@ class DartSide(engine: FlutterEngine) {
         object NotImplemented : Reply()
     }
 
-    /** Calls [method] on [channel] and runs the main looper until the reply comes. */
+    /** Runs the main looper with its clock moved on to follow real time. */
+    fun idleInRealTime() {
+        val behind = System.currentTimeMillis() + clockLead - SystemClock.uptimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0L, behind)))
+    }
+
+    /** Calls [method] on [channel] and runs the main looper, in real time, until the reply comes. */
     fun call(channel: String, method: String, arguments: Any? = null, timeoutMs: Long = 30_000): Reply {
         var reply: Reply? = null
         MethodChannel(messenger, channel).invokeMethod(method, arguments, object : MethodChannel.Result {
@@ -29,7 +40,7 @@ class DartSide(engine: FlutterEngine) {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (reply == null) {
             check(System.currentTimeMillis() < deadline) { "no reply from $channel.$method" }
-            shadowOf(Looper.getMainLooper()).idle()
+            idleInRealTime()
             if (reply == null) Thread.sleep(5)
         }
         return reply!!
