@@ -14,6 +14,7 @@ class SchedulerDispatcher(
    * restart() replaces this instance, so each call reads whichever scheduler is current at that
    * moment.
    */
+  @Volatile
   private var scheduler = createScheduler()
 
   fun createScheduler(): TaskScheduler = TaskScheduler(
@@ -23,9 +24,11 @@ class SchedulerDispatcher(
     schedulerName
   )
 
+  /** Shuts the scheduler down, waiting up to [timeout] ms for its workers, and replaces it. */
   @Synchronized
   fun setIdleTimeout(timeout: Long) {
     scheduler.shutdown(timeout)
+    scheduler = createScheduler()
   }
 
   override fun dispatch(context: ExecutionContext, block: Runnable) {

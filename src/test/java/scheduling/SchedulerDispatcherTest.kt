@@ -44,6 +44,7 @@ class SchedulerDispatcherTest {
         dispatcher.restart()
         assertNotSame(old, dispatcher.executor())
         assertThrows(RejectedExecutionException::class.java) { old.execute {} }
+        dispatcher.setIdleTimeout(1000L)
         val thread = runBlocking { withContext(dispatcher) { Thread.currentThread().name } }
         assertTrue(thread, thread.startsWith("test-worker"))
 
