@@ -107,9 +107,8 @@ public class SpeechRecognizer {
     }
 
     /**
-     * This returns early whenever engine is set. On an initEngine failure the engine stays
-     * assigned, yet it has no listener and is not bound to the recorder, so a later call still
-     * takes the early return.
+     * This returns early whenever engine is set. On an initEngine failure the engine is released,
+     * so a later call builds and initializes a new one.
      */
     public void initialize() {
         if (engine != null) {
@@ -148,6 +147,7 @@ public class SpeechRecognizer {
             String message = "初始化失败, 返回值: " + code;
             android.util.Log.e("speechengine", message);
             logInitError(message);
+            release();
             return;
         }
 

@@ -1,6 +1,8 @@
 package app.speech
 
 import android.Manifest
+import android.app.Application
+import android.content.Context
 import android.os.Looper
 import app.tracker.MethodChannelPlugin
 import com.app.chatspeak2023.MainActivity
@@ -79,6 +81,22 @@ class SpeechRecognizerTest {
         call("initialize")
         assertNotNull(recognizer.engine)
         assertNotSame(engine, recognizer.engine)
+
+        // An engine that fails to initialize (here, without a context) is not kept: the next
+        // initialize builds one that starts.
+        call("release")
+        val app = RuntimeEnvironment.getApplication()
+        MethodChannelPlugin.initialize(object : Application() {
+            init { attachBaseContext(app) }
+            override fun getApplicationContext(): Context? = null
+        })
+        call("initialize")
+        assertNull(recognizer.engine)
+        MethodChannelPlugin.initialize(app)
+        call("initialize")
+        heard.clear()
+        startAfterDelay()
+        await { it.first == "onEngineStarted" }
     }
 
     @Test

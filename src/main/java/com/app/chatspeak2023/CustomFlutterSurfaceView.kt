@@ -10,6 +10,7 @@ import android.view.SurfaceHolder
 import io.flutter.embedding.android.FlutterSurfaceView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -59,8 +60,8 @@ class CustomFlutterSurfaceView : FlutterSurfaceView {
         try {
             Log.d(TAG, "Cleaning up CustomFlutterSurfaceView")
             // The isActive check makes repeat calls, such as a manual call followed by
-            // onDetachedFromWindow, do nothing. Cancelling also stops a surfaceDestroyed that is
-            // still waiting out its delay.
+            // onDetachedFromWindow, do nothing. A surfaceDestroyed still waiting out its delay runs
+            // apart from the scope, so the delegate hears of it all the same.
             if (scope.isActive) {
                 scope.coroutineContext.cancel()
             }
@@ -158,9 +159,9 @@ class CustomFlutterSurfaceView : FlutterSurfaceView {
             // calls are dropped by the flag until that run finishes.
             Log.i(TAG, "Surface destroy started (async)")
             
-            // With SupervisorJob, one failed destroy coroutine does not cancel the scope for later
-            // ones.
-            scope.launch {
+            // NonCancellable keeps the destroy apart from the scope's job, so neither cleanup on
+            // detach nor a scope cancelled before the view is attached again stops it.
+            scope.launch(NonCancellable) {
                 try {
                     // 重要: 破棄の前に短い遅延を入れる
                     withContext(Dispatchers.IO) {
@@ -190,9 +191,7 @@ class CustomFlutterSurfaceView : FlutterSurfaceView {
                     }
                     
                 } catch (e: Exception) {
-                    // Catches the CancellationException raised when cleanup cancels the scope
-                    // during the delay. The delegate is then never called, but the flag is still
-                    // reset.
+                    // A failure of the wait skips the delegate, but the flag is still reset.
                     Log.e(TAG, "Error in async surface destruction", e)
                     destroying.set(false)
                 }

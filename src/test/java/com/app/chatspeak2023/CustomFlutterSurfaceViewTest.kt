@@ -31,15 +31,27 @@ class CustomFlutterSurfaceViewTest {
         registered.surfaceCreated(system)
         assertEquals(1, ShadowLog.getLogsForTag(CustomFlutterSurfaceView.TAG).count { it.msg == "Error in surfaceCreated" })
 
+        fun awaitDestroyed(count: Int) {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (destroyedOnMain.size < count && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
         registered.surfaceDestroyed(system)
         registered.surfaceDestroyed(system)
         assertEquals(emptyList<Boolean>(), destroyedOnMain)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (destroyedOnMain.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        awaitDestroyed(1)
         assertEquals(listOf(true), destroyedOnMain)
+
+        // A destroy still waiting when the view is cleaned up (detached) arrives, and so does a
+        // later one, after the view is attached again.
+        registered.surfaceDestroyed(system)
+        view.cleanup()
+        awaitDestroyed(2)
+        registered.surfaceDestroyed(system)
+        awaitDestroyed(3)
+        assertEquals(listOf(true, true, true), destroyedOnMain)
     }
 
     @Test
