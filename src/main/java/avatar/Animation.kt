@@ -117,9 +117,10 @@ class Animation(
     
     val progress: Float
         get() {
-            if (isEmpty) return 0f
+            if (frames.size < 2) return 0f
             // Progress is the index divided by the last index, so index 2 of 5 frames gives 0.5.
-            return currentIndex.toFloat() / (frames.size - 1)
+            // Before the first frame (index -1, after reset) it is 0.
+            return currentIndex.coerceAtLeast(0).toFloat() / (frames.size - 1)
         }
     
     val isEmpty: Boolean

@@ -46,11 +46,11 @@ class AvatarCoreAnimation(
                 return FlameFrameData.fromAvatarFrameData(flameParams)
             } else {
                 // If frame 0 fails, use the fallback animation instead of an endless loop
-                if (frameIndex > 0) {
+                if (frameIndex > 0 && avatarCore.getFrameFromAnimation(0, 0) != null) {
                     // Animation ended, restart from beginning
                     SdkLogger.debug(TAG, "Reached end of animation at frame $frameIndex, restarting")
-                    // A null at a later index counts as the end. Retrying at 0 recurses at most
-                    // once, because a null at 0 takes the fallback branch.
+                    // A null at a later index counts as the end while frame 0 can be read, so a
+                    // fallback cycle keeps advancing. Retrying at 0 recurses at most once.
                     frameIndex = 0
                     return nextFrame() // Recursively call to get first frame
                 } else {

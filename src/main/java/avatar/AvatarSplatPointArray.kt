@@ -24,7 +24,7 @@ data class AvatarSplatPointArray(
         if (this === other) return true
         if (other !is AvatarSplatPointArray) return false
         
-        return points == other.points &&
+        return points.contentEquals(other.points) &&
                 pointCount == other.pointCount &&
                 computeTimeMs.compareTo(other.computeTimeMs) == 0
     }

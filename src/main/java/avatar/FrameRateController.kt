@@ -178,14 +178,12 @@ class FrameRateController(
     }
 
     /**
-     * Records the time since the previous frame and waits until a full
-     * frame interval has passed since it
+     * Waits until a full frame interval has passed since the previous frame and records the time
+     * between the two
      */
     suspend fun waitForNextFrame() {
         val now = System.nanoTime()
         val elapsed = if (lastFrameNanos == 0L) 0L else now - lastFrameNanos
-
-        recordFrame(elapsed)
 
         // If we're rendering too fast, wait a bit
         val waitTime = if (lastFrameNanos == 0L) 0L else maxOf(0L, frameIntervalNanos - elapsed)
@@ -193,9 +191,11 @@ class FrameRateController(
             waitNanos(waitTime)
         }
 
-        // The timestamp is taken after the wait, so the next elapsed value covers render time plus
-        // any wait.
-        lastFrameNanos = System.nanoTime()
+        // The timestamp is taken after the wait, so the recorded frame time covers render time plus
+        // the wait, and the next elapsed value measures render time alone.
+        val frameEnd = System.nanoTime()
+        recordFrame(if (lastFrameNanos == 0L) 0L else frameEnd - lastFrameNanos)
+        lastFrameNanos = frameEnd
     }
 
     /**

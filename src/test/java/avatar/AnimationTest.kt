@@ -41,6 +41,7 @@ class AnimationTest {
         // The first frame goes at once, each later one a 40 ms interval after the previous.
         assertTrue((System.nanoTime() - start) / 1_000_000 >= 80)
         assertEquals(2L, controller.getStats().frames)
+        assertTrue(controller.getStats().minFrameTimeMs >= 39.0)
         Thread.sleep(100)
         assertTrue(controller.isStale())
         controller.waitForNextFrame()

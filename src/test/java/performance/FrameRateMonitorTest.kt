@@ -28,5 +28,13 @@ class FrameRateMonitorTest {
         assertEquals(59.4f, info.frameIntervalP99Ms, 1e-3f)
         assertEquals(4000f / 105, info.fps, 1e-3f)
         assertEquals(5f, info.averageFrameTimeMs, 1e-3f)
+
+        // Once more than 2 s have passed since their decode, all those frames leave the window.
+        val stalled = FrameRateMonitor().apply { enabled = true; listener = { info = it } }
+        val now = System.currentTimeMillis()
+        listOf(1950L, 1940L).forEach { stalled.recordFrame(FrameRateMonitor.FrameSample(now - it, now, now, now)) }
+        Thread.sleep(100)
+        stalled.recordFrame(FrameRateMonitor.FrameSample(now, now, now, now))
+        assertEquals(1, info.frames.size)
     }
 }

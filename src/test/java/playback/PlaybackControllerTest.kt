@@ -1,5 +1,6 @@
 package playback
 
+import ai.obverio.jalrodor.AvatarTransform
 import ai.obverio.jalrodor.AvatarView
 import ai.obverio.jalrodor.model.driveningress.v2.Flame
 import ai.obverio.jalrodor.model.driveningress.v2.FlameAnimation
@@ -24,6 +25,7 @@ import app.jalrodor.DrivingServiceMode
 import app.jalrodor.Environment
 import app.jalrodor.SdkLogger
 import app.logging.resetLogSink
+import assets.CharacterMeta
 import app.network.HttpClientProvider
 import avatar.AvatarCharacterData
 import java.nio.ByteBuffer
@@ -93,8 +95,12 @@ class PlaybackControllerTest {
         initialize(DrivingServiceMode.HOST)
         activity = Robolectric.buildActivity(HostActivity::class.java).setup()
         view.onSurfaceTextureAvailable(SurfaceTexture(0), 320, 240)
+        view.initialize(avatar(service.meta("ada")), scope)
+    }
+
+    private fun avatar(meta: CharacterMeta): Avatar {
         fun file(name: String) = service.file("ada", name)!!
-        view.initialize(Avatar("ada", true, service.meta("ada"), AvatarCharacterData(file("shape.bin"), file("gs_standard.bin")), file("idle.bin")), scope)
+        return Avatar("ada", true, meta, AvatarCharacterData(file("shape.bin"), file("gs_standard.bin")), file("idle.bin"))
     }
 
     @After
@@ -152,6 +158,13 @@ class PlaybackControllerTest {
         assertEquals(50f, controller.getTargetFps())
         idle(400)
         assertEquals(11 + 19, framesPresented())
+
+        // A character's transform places the drawing; the next avatar, with none, is drawn in place.
+        val meta = service.meta("ada")
+        view.bindAvatar(avatar(meta.copy(characterSettings = meta.characterSettings.copy(transform = CharacterMeta.TransformSettings(0.1f, 0f, 2f)))), scope)
+        assertEquals(AvatarTransform(0.1f, 0f, 2f), renderer.renderConfig)
+        view.bindAvatar(avatar(meta), scope)
+        assertEquals(AvatarTransform.IDENTITY, renderer.renderConfig)
     }
 
     @Test
@@ -212,6 +225,11 @@ class PlaybackControllerTest {
         view.dispose()
         view.dispose()
         controller.cleanup()
+        // Initialized again, the view disposes of its new controller too.
+        view.initialize(avatar(service.meta("ada")), scope)
+        val second = view.controller!!
+        view.dispose()
+        assertEquals("", runBlocking { second.sendAudio(audio(1)) })
         activity.pause().stop().destroy()
         idle(200)
         assertEquals(presented, framesPresented())

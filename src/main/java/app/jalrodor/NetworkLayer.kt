@@ -81,6 +81,10 @@ internal class NetworkLayer(
         // In HOST mode no socket is opened and no state is reset.
         if (AvatarSDK.config().mode == Mode.HOST) return
 
+        // A socket still open from an earlier connect() is closed, and its later callbacks count
+        // as stale.
+        webSocket?.close(1000, "Client disconnect")
+        webSocket = null
         // Resets per-attempt state. connectionId and connectStartTime are kept until the next
         // session confirmation.
         isFallbackMode = false
@@ -243,11 +247,15 @@ internal class NetworkLayer(
                             )
                         }
                     }) }
+                    // newWebSocket returns at once: opening ends when the server confirms the
+                    // session, or when this socket fails, closes or is replaced first.
+                    val socket = webSocket
+                    while (socket != null && webSocket === socket && !isSessionConfirmed) delay(50)
                     true
                 }
 
-                // A null result means the timeout block did not finish. Any half-open socket is
-                // cancelled and cleared, so its later callbacks are ignored as stale.
+                // A null result means the session was not confirmed in time. Any half-open socket
+                // is cleared and cancelled, so its later callbacks are ignored as stale.
                 if (connected == null) {
                     // Opening the socket did not finish in time.
                     isFallbackMode = true
@@ -258,8 +266,9 @@ internal class NetworkLayer(
                         "avatar_id" to avatarId,
                         "description" to "Connection timeout after ${CONNECT_TIMEOUT_MS}ms",
                     )
-                    webSocket?.cancel()
+                    val socket = webSocket
                     webSocket = null
+                    socket?.cancel()
                     controller.onStatus?.invoke(
                         AvatarController.ControllerStatus.Failed(
                             Exception("Connection timeout"),
@@ -330,7 +339,8 @@ internal class NetworkLayer(
 
         SdkLogger.notice(LOG_TAG, "send audio data, conversationId: ${clientAudioInput.reqId}")
         return try {
-            ws.send(OkioByteString.of(*message.toByteArray()))
+            // send() refuses a socket that is closing or whose outgoing queue is full.
+            check(ws.send(OkioByteString.of(*message.toByteArray()))) { "WebSocket refused the audio" }
             true
         } catch (e: Exception) {
             SdkLogger.log(

@@ -60,10 +60,11 @@ class NetworkLayerTest {
     private val errors = CopyOnWriteArrayList<SdkError>()
 
     // The test's server answers as the stand-in service does, except that an upgrade is refused
-    // with [refusal] when set, and when [scripted] its websockets only confirm the session and
-    // the test drives them from [sockets].
+    // with [refusal] when set, and when [scripted] its websockets only confirm the session (unless
+    // [silent]) and the test drives them from [sockets].
     @Volatile private var refusal = 0
     @Volatile private var scripted = false
+    @Volatile private var silent = false
     private val upgrades = CopyOnWriteArrayList<RecordedRequest>()
     private val sockets = CopyOnWriteArrayList<WebSocket>()
     private val clientCloses = CopyOnWriteArrayList<Int>()
@@ -76,7 +77,7 @@ class NetworkLayerTest {
                 if (!scripted) return service.dispatch(request)
                 return MockResponse.Builder().webSocketUpgrade(object : WebSocketListener() {
                     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                        if (Message.parseFrom(bytes.toByteArray()).dataCase != Message.DataCase.CLIENT_CONFIGURE_SESSION) return
+                        if (silent || Message.parseFrom(bytes.toByteArray()).dataCase != Message.DataCase.CLIENT_CONFIGURE_SESSION) return
                         sockets += webSocket
                         webSocket.send(message {
                             setType(MessageType.MESSAGE_SERVER_CONFIRM_SESSION)
@@ -264,9 +265,10 @@ class NetworkLayerTest {
         controller.start()
         await { count(ControllerStatus.Starting) == 2 }
 
-        // A second start replaces the socket: what the old one reports is ignored.
+        // A second start closes and replaces the socket: what the old one reports is ignored.
         controller.start()
         await { count(ControllerStatus.Starting) == 3 }
+        await { clientCloses == listOf(1000, 1000) }
         sockets[1].send(message { setType(MessageType.MESSAGE_SERVER_ERROR).setServerError(ServerError.newBuilder().setMessage("old")) })
         sockets[1].close(4001, "old")
         sockets[2].close(4002, "timeout")
@@ -283,5 +285,11 @@ class NetworkLayerTest {
         val lostAt = System.nanoTime()
         await { count(ControllerStatus.Ready) > readies }
         assertTrue(System.nanoTime() - lostAt > 8_000_000_000)
+
+        // A socket that opens but never gets its session confirmed times out after 15 s.
+        silent = true
+        controller.start()
+        await { failures() == 2 }
+        assertEquals("Connection timeout", (statuses.last() as ControllerStatus.Failed).exception.message)
     }
 }

@@ -197,6 +197,9 @@ class AvatarView @JvmOverloads constructor(
                 scale = characterSettings.scale,
             )
             applyTransform()
+        } else {
+            configTransform = AvatarTransform.IDENTITY
+            applyTransform()
         }
     }
 
@@ -223,6 +226,8 @@ class AvatarView @JvmOverloads constructor(
     @Throws(AvatarCoreException::class)
     fun initialize(avatar: Avatar, scope: CoroutineScope) {
         SdkLogger.debug(TAG, "init AvatarView with avatar: ${avatar.id}")
+        // A later dispose() cleans up again what this sets up.
+        disposed = false
 
         // Re-initialize renderer if it was disposed and surface still exists
         if (!initialized && surface != null && surfaceWidth > 0 && surfaceHeight > 0) {
@@ -520,7 +525,8 @@ class AvatarView @JvmOverloads constructor(
         }
         surface?.release()
         surface = null
-        return false
+        // True lets the TextureView release the SurfaceTexture.
+        return true
     }
 
     override fun onSurfaceTextureUpdated(st: SurfaceTexture) { /* no-op */ }

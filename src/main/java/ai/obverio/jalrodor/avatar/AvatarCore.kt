@@ -117,7 +117,7 @@ class AvatarCore(config: TemplateConfig) {
         try {
             val version = getVersion()
             SdkLogger.info(TAG, "✅ AvatarCore native library loaded, version: $version")
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             SdkLogger.error(TAG, "❌ Failed to get AvatarCore version, native library may not be loaded properly", e)
             throw AvatarCoreException("Failed to get AvatarCore version: ${e.message}", AvatarErrorCode.NOT_INITIALIZED)
         }
@@ -193,6 +193,9 @@ class AvatarCore(config: TemplateConfig) {
         characterHandle: Long, 
         params: AvatarFlameParams
     ): AvatarSplatPointArray {
+        if (!initialized) {
+            throw AvatarCoreException("AvatarCore not initialized", AvatarErrorCode.NOT_INITIALIZED)
+        }
         // The measured time includes packing the 421 params floats as well as the native
         // computation.
         val startTime = System.currentTimeMillis()

@@ -88,7 +88,7 @@ class VulkanCore {
      * 初始化Vulkan实例
      */
     fun initializeInstance(): Boolean {
-        if (initialized) {
+        if (nativeHandle != 0L) {
             SdkLogger.warn(TAG, "Vulkan instance already initialized")
             return true
         }

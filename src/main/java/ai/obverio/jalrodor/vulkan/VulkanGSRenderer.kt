@@ -346,9 +346,10 @@ class VulkanGSRenderer(private val context: Context) {
         val shaders = shaderManager ?: return false
         val pipe = pipeline ?: return false
 
-        // Suspend active rendering
+        // Suspend active rendering; the lock waits for a frame already in progress.
         active = false
 
+        lock.lock()
         try {
             // 1. Recreate the swap chain for the new dimensions
             if (!swap.recreate(newWidth, newHeight)) {
@@ -385,6 +386,8 @@ class VulkanGSRenderer(private val context: Context) {
             SdkLogger.error(TAG, "Exception handling surface change", e)
             active = false
             return false
+        } finally {
+            lock.unlock()
         }
     }
 
@@ -400,8 +403,8 @@ class VulkanGSRenderer(private val context: Context) {
             return false
         }
 
-        // tryLock lets the render thread skip a frame instead of blocking while cleanup() or
-        // another drawFrame holds the lock.
+        // tryLock lets the render thread skip a frame instead of blocking while cleanup(), a
+        // resize or another drawFrame holds the lock.
         if (!lock.tryLock()) {
             return false
         }
@@ -812,9 +815,9 @@ class VulkanGSRenderer(private val context: Context) {
         val bufferStats = bufferManager?.getStatsText() ?: "N/A"
 
         return RendererState(
-            initialized = coreInitialized,
-            active = isInit,
-            ready = isAct,
+            initialized = isInit,
+            active = isAct,
+            ready = coreInitialized,
             surfaceSize = surfaceSize,
             splatCount = currentSplatCount,
             deviceInfo = currentDeviceInfo,

@@ -18,7 +18,7 @@ import kotlin.math.tan
 /**
  * JNI wrapper for the native wgpu Gaussian Splatting renderer.
  *
- * Thread safety: initialize/loadSplats/resize take the lock, destroy waits for it
+ * Thread safety: initialize/loadSplats/resize/updateCamera take the lock, destroy waits for it
  * with a timeout, and render() skips the frame when the lock is busy.
  */
 class WgpuRenderer {
@@ -121,12 +121,14 @@ class WgpuRenderer {
      * Update camera config and rebuild cached matrices.
      */
     fun updateCamera(cameraSettings: CameraPose?) {
-        if (cameraSettings != null) {
-            camera = resolveCamera(cameraSettings, VulkanGSRenderer.CameraConfig.default)
+        lock.withLock {
+            if (cameraSettings != null) {
+                camera = resolveCamera(cameraSettings, VulkanGSRenderer.CameraConfig.default)
+            }
+            // A null pose keeps the current camera but still refreshes the aspect ratio from the
+            // cached surface size.
+            rebuildMatrices()
         }
-        // A null pose keeps the current camera but still refreshes the aspect ratio from the
-        // cached surface size.
-        rebuildMatrices()
     }
 
     private fun rebuildMatrices() {

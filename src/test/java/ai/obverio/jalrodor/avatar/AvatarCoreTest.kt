@@ -52,8 +52,10 @@ class AvatarCoreTest {
         assertArrayEquals(floatArrayOf(1f, 2f, 1f), result.points.copyOfRange(0, 3), 1e-5f)
         assertArrayEquals(floatArrayOf(-1f, 1f, 1f), result.points.copyOfRange(13, 16), 1e-5f)
         assertArrayEquals(points.copyOfRange(3, 13), result.points.copyOfRange(3, 13), 0f)
+        assertEquals(result, result.copy(points = result.points.copyOf()))
         core.release()
         assertEquals(AvatarErrorCode.NOT_INITIALIZED, code { core.loadAnimation("a", bytes(*frames)) })
+        assertEquals(AvatarErrorCode.NOT_INITIALIZED, code { core.computeFrameAsSplatPoints(character, frame) })
     }
 
     @Test

@@ -46,6 +46,17 @@ class VulkanGSRendererTest {
     }
 
     @Test
+    fun instanceIsCreatedOnceUntilCleanup() {
+        val core = VulkanCore()
+        fun handle() = VulkanCore::class.java.getDeclaredField("nativeHandle").apply { isAccessible = true }.get(core)
+        assertTrue(core.initializeInstance())
+        val first = handle()
+        assertTrue(core.initializeInstance())
+        assertEquals(first, handle())
+        core.cleanup()
+    }
+
+    @Test
     fun invalidSurfaceFailsInitialize() {
         assertFalse(renderer.initialize(surface().apply { release() }, 320, 240))
     }
