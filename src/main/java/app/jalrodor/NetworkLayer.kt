@@ -81,8 +81,9 @@ internal class NetworkLayer(
         // In HOST mode no socket is opened and no state is reset.
         if (AvatarSDK.config().mode == Mode.HOST) return
 
-        // A socket still open from an earlier connect() is closed, and its later callbacks count
-        // as stale.
+        // A socket still open from an earlier connect() is closed with its heartbeat, and its
+        // later callbacks count as stale.
+        cancelHeartbeat()
         webSocket?.close(1000, "Client disconnect")
         webSocket = null
         // Resets per-attempt state. connectionId and connectStartTime are kept until the next
