@@ -126,7 +126,7 @@ class FrameRateMonitor {
                 sampleCpuUsage(now)
         }
 
-        // 丢弃直到第一个解码时间超过 2 秒的帧（含）为止
+        // 丢弃直到最后一个解码时间超过 2 秒的帧（含）为止
         val idx = frames.indexOfLast { now - it.decodeTimeMs > 2000L }
         // Drops everything up to and including the last frame decoded more than 2 s before now.
         // This relies on decode times rising along the list.

@@ -258,7 +258,7 @@ internal class NetworkLayer(
                 // A null result means the session was not confirmed in time. Any half-open socket
                 // is cleared and cancelled, so its later callbacks are ignored as stale.
                 if (connected == null) {
-                    // Opening the socket did not finish in time.
+                    // The session was not confirmed in time.
                     isFallbackMode = true
                     SdkLogger.trace(LOG_TAG, "WebSocket connection timeout (${CONNECT_TIMEOUT_MS}ms) - entering fallback mode")
                     SdkLogger.log(
