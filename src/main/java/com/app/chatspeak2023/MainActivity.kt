@@ -292,7 +292,6 @@ class MainActivity
         codec.start()
 
         val pcmData = mutableListOf<Byte>()
-        MediaCodec.BufferInfo()
         val info = MediaCodec.BufferInfo()
         var inputDone = false
         var outputDone = false
