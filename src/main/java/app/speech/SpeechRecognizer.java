@@ -334,7 +334,6 @@ public class SpeechRecognizer {
     public final void parseResult(String data, boolean isFinal) {
         // finishTime is set by stop() and reset to 0 by the first final result that follows it.
         if (isFinal && finishTime > 0) {
-            System.currentTimeMillis();
             finishTime = 0;
         }
 
