@@ -184,7 +184,6 @@ class MainActivity
             // 使用通信模式
             manager.mode = AudioManager.MODE_IN_COMMUNICATION
             manager.isBluetoothScoOn = true
-            manager.isBluetoothScoOn = true
             manager.startBluetoothSco()
             scoActive = true
             Log.i(TAG, "startBluetoothSco enabled for connected bluetooth communication device")
@@ -209,7 +208,6 @@ class MainActivity
             if (scoActive || manager.isBluetoothScoOn) {
                 manager.stopBluetoothSco()
             }
-            manager.isBluetoothScoOn = false
             manager.isBluetoothScoOn = false
             // 停止后回到默认通信模式。
             manager.mode = AudioManager.MODE_NORMAL
