@@ -24,7 +24,7 @@ public class SpeechRecognizer {
     public AsrListener listener;
     public Handler handler = null;
     public Runnable startRunnable = null;
-    public boolean pendingStart = false;
+    public boolean recognitionStarted = false;
     /**
      * This holds -1 until the first finish, then the finish time in milliseconds, and 0 after the
      * final result that follows.
@@ -207,13 +207,13 @@ public class SpeechRecognizer {
 
     /**
      * The start is posted 50 ms later. A stop() inside that window only cancels the runnable,
-     * because pendingStart stays false until startRecognition runs. The no-argument Handler binds
-     * to the calling thread's Looper, so this must be called on a Looper thread, and the runnable
-     * runs there.
+     * because recognitionStarted stays false until startRecognition runs. The no-argument Handler
+     * binds to the calling thread's Looper, so this must be called on a Looper thread, and the
+     * runnable runs there.
      */
     public void start(boolean vad, AsrListener listener) {
         this.listener = listener;
-        pendingStart = false;
+        recognitionStarted = false;
         handler = new Handler();
         startRunnable = () -> startRecognition(vad);
         handler.postDelayed(startRunnable, 50L);
@@ -224,8 +224,8 @@ public class SpeechRecognizer {
      * recorder. Before that, it removes the posted start. When neither applies, it does nothing.
      */
     public void stop() {
-        if (pendingStart) {
-            pendingStart = false;
+        if (recognitionStarted) {
+            recognitionStarted = false;
             android.util.Log.i("speechengine", "AsrTouch: Finish");
             finishTime = System.currentTimeMillis();
 
@@ -257,12 +257,12 @@ public class SpeechRecognizer {
     }
 
     /**
-     * pendingStart is set before any directive, so a stop() from here on sends the finish
+     * recognitionStarted is set before any directive, so a stop() from here on sends the finish
      * directive even when the start below fails. The engine is stopped synchronously first, and
      * start is not sent if that stop fails.
      */
     public final void startRecognition(boolean vad) {
-        pendingStart = true;
+        recognitionStarted = true;
 
         android.util.Log.i("speechengine", "配置启动参数.");
         configureRecognition(vad);
