@@ -50,8 +50,8 @@ abstract class LiveDataApi(
         if (it.size > 1) {
           val code: String = it[0] as String
           val message: String = it[1] as String
-          val empty: String? = it[2] as String?
-          callback(Result.failure(CameraXError(code, message, empty)))
+          val details: String? = it[2] as String?
+          callback(Result.failure(CameraXError(code, message, details)))
         } else {
           callback(Result.success(Unit))
         }
