@@ -18,7 +18,7 @@ abstract class LiveDataApi(
   abstract fun getValue(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper): Any?
 
   /** Returns the type value sent to Dart along with a new instance. */
-  abstract fun createObserver(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper): LiveDataType
+  abstract fun type(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper): LiveDataType
 
   /** Begins to observe the `LiveData` for the specified instance. */
   abstract fun observe(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper, observer: androidx.lifecycle.Observer<*>)
@@ -40,10 +40,10 @@ abstract class LiveDataApi(
     val identifierArg = pigeonRegistrar.instanceManager.getIdentifier(pigeon_instanceArg)
     // The type value is computed before sending and travels as the second element, after the
     // identifier.
-    val observerArg = createObserver(pigeon_instanceArg)
+    val typeArg = type(pigeon_instanceArg)
     val channelName = "dev.flutter.pigeon.camera_android_camerax.LiveData.pigeon_newInstance"
     val channel = BasicMessageChannel<Any?>(pigeonRegistrar.binaryMessenger, channelName, pigeonRegistrar.codec)
-    channel.send(listOf(identifierArg, observerArg)) {
+    channel.send(listOf(identifierArg, typeArg)) {
       if (it is List<*>) {
         // More than one element means an error reply of code, message and details. A single
         // element means success.

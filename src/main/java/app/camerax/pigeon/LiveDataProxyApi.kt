@@ -18,7 +18,7 @@ class LiveDataProxyApi(
 
   override fun getValue(pigeon_instanceArg: LiveDataWrapper): Any? = pigeon_instanceArg.liveData.value
 
-  override fun createObserver(pigeon_instanceArg: LiveDataWrapper): LiveDataType = pigeon_instanceArg.type
+  override fun type(pigeon_instanceArg: LiveDataWrapper): LiveDataType = pigeon_instanceArg.type
 
   @Suppress("UNCHECKED_CAST")
   override fun observe(pigeon_instanceArg: LiveDataWrapper, observer: Observer<*>) {
