@@ -18,8 +18,8 @@ public interface OaidService extends IInterface {
             public IBinder remote;
 
 
-            public Proxy(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override
@@ -29,52 +29,48 @@ public interface OaidService extends IInterface {
 
             @Override
             public void unregisterCallback(OaidCallback oaidCallback) throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The interface token goes first so the receiving side can check which
                     // interface the call targets.
-                    parcelObtain.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
+                    data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
                     // A null callback sends a null binder; a non-null callback is cast to
                     // OaidCallback.Stub, so callers must pass a Stub implementation or get a
                     // ClassCastException.
-                    parcelObtain.writeStrongBinder(oaidCallback != null ? (OaidCallback.Stub) oaidCallback : null);
+                    data.writeStrongBinder(oaidCallback != null ? (OaidCallback.Stub) oaidCallback : null);
                     // The transaction code must match the one the service assigns to
                     // unregistering; registering uses 2.
-                    if (!this.remote.transact(3, parcelObtain, parcelObtain2, 0)) {
-                        int ignored = OaidService.Stub.resultOk;
-                    }
+                    this.remote.transact(3, data, reply, 0);
                     // Rethrows any exception the remote side wrote into the reply.
-                    parcelObtain2.readException();
+                    reply.readException();
                 } finally {
                     // Both parcels are recycled even when transact or readException throws.
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void registerCallback(OaidCallback oaidCallback) throws RemoteException {
-                Parcel parcelObtain = Parcel.obtain();
-                Parcel parcelObtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcelObtain.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
-                    parcelObtain.writeStrongBinder(oaidCallback != null ? (OaidCallback.Stub) oaidCallback : null);
-                    if (!this.remote.transact(2, parcelObtain, parcelObtain2, 0)) {
-                        int ignored = OaidService.Stub.resultOk;
-                    }
-                    parcelObtain2.readException();
+                    data.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
+                    data.writeStrongBinder(oaidCallback != null ? (OaidCallback.Stub) oaidCallback : null);
+                    this.remote.transact(2, data, reply, 0);
+                    reply.readException();
                 } finally {
-                    parcelObtain2.recycle();
-                    parcelObtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
     }
 
 
-    void unregisterCallback(OaidCallback arg2) throws RemoteException;
+    void unregisterCallback(OaidCallback callback) throws RemoteException;
 
-    void registerCallback(OaidCallback arg2) throws RemoteException;
+    void registerCallback(OaidCallback callback) throws RemoteException;
 
 }
