@@ -49,9 +49,9 @@ public class ReflectUtil {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T invokeStaticMethod(String name, String methodName, Object[] params) {
+    public static <T> T invokeStaticMethod(String className, String methodName, Object[] params) {
         try {
-            Class cls = Class.forName(name);
+            Class cls = Class.forName(className);
             Method method = findMethod(cls, methodName, params);
             method.setAccessible(true);
             // A null receiver is passed because the method is static.
