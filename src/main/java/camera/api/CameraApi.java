@@ -33,7 +33,7 @@ public interface CameraApi {
 
     int[] getSupportedModes();
     int getMode();
-    boolean isSupported(int var1);
+    boolean isSupported(int mode);
 
     /**
      * Parameter, mode and frame-count calls can throw camera2's CameraAccessException when the
@@ -61,7 +61,7 @@ public interface CameraApi {
 
     void setAutoFocus(boolean val);
 
-    void setExposureTime(long nanosecondsPerSecond);
+    void setExposureTime(long exposureTime);
 
     long[] getExposureTimes();
 
