@@ -34,9 +34,9 @@ public final class XChaChaAead implements AeadPrimitive {
       byte[] nonce = Arrays.copyOf(ciphertext, XChaCha20NonceSize);
       // The wrapped buffer shares the input array and starts after the nonce, so tag and payload
       // are passed without another copy.
-      ByteBuffer dst = ByteBuffer.wrap(ciphertext, XChaCha20NonceSize, ciphertext.length - XChaCha20NonceSize);
+      ByteBuffer ciphertextWithTag = ByteBuffer.wrap(ciphertext, XChaCha20NonceSize, ciphertext.length - XChaCha20NonceSize);
 
-      return this.cipher.decrypt(dst ,nonce, associatedData);
+      return this.cipher.decrypt(ciphertextWithTag, nonce, associatedData);
     }
   }
 
