@@ -10,8 +10,7 @@ public final class CleartextPolicyApi24 {
    * Per-host check, available from API 24, which can differ from the process-wide flag.
    */
   public static boolean isCleartextPermittedForHost(String hostname){
-    NetworkSecurityPolicy networkSecurityPolicy = NetworkSecurityPolicy.getInstance();
-    return networkSecurityPolicy.isCleartextTrafficPermitted(hostname);
+    return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
   }
 
 }
