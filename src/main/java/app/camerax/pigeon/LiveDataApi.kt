@@ -18,7 +18,7 @@ abstract class LiveDataApi(
   abstract fun getValue(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper): Any?
 
   /** Returns the type value sent to Dart along with a new instance. */
-  abstract fun createObserver(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper): LiveDataType
+  abstract fun type(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper): LiveDataType
 
   /** Begins to observe the `LiveData` for the specified instance. */
   abstract fun observe(pigeon_instanceArg: LiveDataProxyApi.LiveDataWrapper, observer: androidx.lifecycle.Observer<*>)
@@ -40,18 +40,18 @@ abstract class LiveDataApi(
     val identifierArg = pigeonRegistrar.instanceManager.getIdentifier(pigeon_instanceArg)
     // The type value is computed before sending and travels as the second element, after the
     // identifier.
-    val observerArg = createObserver(pigeon_instanceArg)
+    val typeArg = type(pigeon_instanceArg)
     val channelName = "dev.flutter.pigeon.camera_android_camerax.LiveData.pigeon_newInstance"
     val channel = BasicMessageChannel<Any?>(pigeonRegistrar.binaryMessenger, channelName, pigeonRegistrar.codec)
-    channel.send(listOf(identifierArg, observerArg)) {
+    channel.send(listOf(identifierArg, typeArg)) {
       if (it is List<*>) {
         // More than one element means an error reply of code, message and details. A single
         // element means success.
         if (it.size > 1) {
           val code: String = it[0] as String
           val message: String = it[1] as String
-          val empty: String? = it[2] as String?
-          callback(Result.failure(CameraXError(code, message, empty)))
+          val details: String? = it[2] as String?
+          callback(Result.failure(CameraXError(code, message, details)))
         } else {
           callback(Result.success(Unit))
         }
