@@ -201,13 +201,13 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
 
       public ServerResponseAnimationData.Builder clearAnimation() {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).clearAnimation();
+         this.instance.clearAnimation();
          return this;
       }
 
       public ServerResponseAnimationData.Builder clearReqId() {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).clearReqId();
+         this.instance.clearReqId();
          return this;
       }
 
@@ -233,31 +233,31 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
 
       public ServerResponseAnimationData.Builder mergeAnimation(FlameAnimation animation) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).mergeAnimation(animation);
+         this.instance.mergeAnimation(animation);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setAnimation(FlameAnimation animation) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setAnimation(animation);
+         this.instance.setAnimation(animation);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setReqId(String reqId) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setReqId(reqId);
+         this.instance.setReqId(reqId);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setReqIdBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setReqIdBytes(bytes);
+         this.instance.setReqIdBytes(bytes);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setAnimation(FlameAnimation.Builder builder) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setAnimation(builder.build());
+         this.instance.setAnimation(builder.build());
          return this;
       }
    }

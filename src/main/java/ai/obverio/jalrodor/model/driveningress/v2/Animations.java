@@ -268,19 +268,19 @@ public final class Animations extends GeneratedMessageLite<Animations, Animation
 
       public Animations.Builder clearAudioMono() {
          this.copyOnWrite();
-         ((Animations)this.instance).clearAudioMono();
+         this.instance.clearAudioMono();
          return this;
       }
 
       public Animations.Builder clearFrameIdle() {
          this.copyOnWrite();
-         ((Animations)this.instance).clearFrameIdle();
+         this.instance.clearFrameIdle();
          return this;
       }
 
       public Animations.Builder clearFrameMono() {
          this.copyOnWrite();
-         ((Animations)this.instance).clearFrameMono();
+         this.instance.clearFrameMono();
          return this;
       }
 
@@ -316,55 +316,55 @@ public final class Animations extends GeneratedMessageLite<Animations, Animation
 
       public Animations.Builder mergeAudioMono(ResourceHolder holder) {
          this.copyOnWrite();
-         ((Animations)this.instance).mergeAudioMono(holder);
+         this.instance.mergeAudioMono(holder);
          return this;
       }
 
       public Animations.Builder mergeFrameIdle(ResourceHolder holder) {
          this.copyOnWrite();
-         ((Animations)this.instance).mergeFrameIdle(holder);
+         this.instance.mergeFrameIdle(holder);
          return this;
       }
 
       public Animations.Builder mergeFrameMono(ResourceHolder holder) {
          this.copyOnWrite();
-         ((Animations)this.instance).mergeFrameMono(holder);
+         this.instance.mergeFrameMono(holder);
          return this;
       }
 
       public Animations.Builder setAudioMono(ResourceHolder holder) {
          this.copyOnWrite();
-         ((Animations)this.instance).setAudioMono(holder);
+         this.instance.setAudioMono(holder);
          return this;
       }
 
       public Animations.Builder setFrameIdle(ResourceHolder holder) {
          this.copyOnWrite();
-         ((Animations)this.instance).setFrameIdle(holder);
+         this.instance.setFrameIdle(holder);
          return this;
       }
 
       public Animations.Builder setFrameMono(ResourceHolder holder) {
          this.copyOnWrite();
-         ((Animations)this.instance).setFrameMono(holder);
+         this.instance.setFrameMono(holder);
          return this;
       }
 
       public Animations.Builder setAudioMono(ResourceHolder.Builder builder) {
          this.copyOnWrite();
-         ((Animations)this.instance).setAudioMono(builder.build());
+         this.instance.setAudioMono(builder.build());
          return this;
       }
 
       public Animations.Builder setFrameIdle(ResourceHolder.Builder builder) {
          this.copyOnWrite();
-         ((Animations)this.instance).setFrameIdle(builder.build());
+         this.instance.setFrameIdle(builder.build());
          return this;
       }
 
       public Animations.Builder setFrameMono(ResourceHolder.Builder builder) {
          this.copyOnWrite();
-         ((Animations)this.instance).setFrameMono(builder.build());
+         this.instance.setFrameMono(builder.build());
          return this;
       }
    }

@@ -434,274 +434,274 @@ public final class Flame extends GeneratedMessageLite<Flame, Flame.Builder> impl
     
     public Builder addAllExpression(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllExpression(values);
+      this.instance.addAllExpression(values);
       return this;
     }
     
     public Builder addAllEyeLid(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllEyeLid(values);
+      this.instance.addAllEyeLid(values);
       return this;
     }
     
     public Builder addAllEyePose(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllEyePose(values);
+      this.instance.addAllEyePose(values);
       return this;
     }
     
     public Builder addAllJawPose(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllJawPose(values);
+      this.instance.addAllJawPose(values);
       return this;
     }
     
     public Builder addAllNeckPose(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllNeckPose(values);
+      this.instance.addAllNeckPose(values);
       return this;
     }
     
     public Builder addAllRotation(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllRotation(values);
+      this.instance.addAllRotation(values);
       return this;
     }
     
     public Builder addAllTranslation(Iterable<? extends Float> values) {
       copyOnWrite();
-      ((Flame)this.instance).addAllTranslation(values);
+      this.instance.addAllTranslation(values);
       return this;
     }
     
     public Builder addExpression(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addExpression(value);
+      this.instance.addExpression(value);
       return this;
     }
     
     public Builder addEyeLid(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addEyeLid(value);
+      this.instance.addEyeLid(value);
       return this;
     }
     
     public Builder addEyePose(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addEyePose(value);
+      this.instance.addEyePose(value);
       return this;
     }
     
     public Builder addJawPose(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addJawPose(value);
+      this.instance.addJawPose(value);
       return this;
     }
     
     public Builder addNeckPose(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addNeckPose(value);
+      this.instance.addNeckPose(value);
       return this;
     }
     
     public Builder addRotation(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addRotation(value);
+      this.instance.addRotation(value);
       return this;
     }
     
     public Builder addTranslation(float value) {
       copyOnWrite();
-      ((Flame)this.instance).addTranslation(value);
+      this.instance.addTranslation(value);
       return this;
     }
     
     public Builder clearExpression() {
       copyOnWrite();
-      ((Flame)this.instance).clearExpression();
+      this.instance.clearExpression();
       return this;
     }
     
     public Builder clearEyeLid() {
       copyOnWrite();
-      ((Flame)this.instance).clearEyeLid();
+      this.instance.clearEyeLid();
       return this;
     }
     
     public Builder clearEyePose() {
       copyOnWrite();
-      ((Flame)this.instance).clearEyePose();
+      this.instance.clearEyePose();
       return this;
     }
     
     public Builder clearJawPose() {
       copyOnWrite();
-      ((Flame)this.instance).clearJawPose();
+      this.instance.clearJawPose();
       return this;
     }
     
     public Builder clearNeckPose() {
       copyOnWrite();
-      ((Flame)this.instance).clearNeckPose();
+      this.instance.clearNeckPose();
       return this;
     }
     
     public Builder clearRotation() {
       copyOnWrite();
-      ((Flame)this.instance).clearRotation();
+      this.instance.clearRotation();
       return this;
     }
     
     public Builder clearTranslation() {
       copyOnWrite();
-      ((Flame)this.instance).clearTranslation();
+      this.instance.clearTranslation();
       return this;
     }
     
     @Override
     public float getExpression(int index) {
-      return ((Flame)this.instance).getExpression(index);
+      return this.instance.getExpression(index);
     }
     
     @Override
     public int getExpressionCount() {
-      return ((Flame)this.instance).getExpressionCount();
+      return this.instance.getExpressionCount();
     }
     
     @Override
     public List<Float> getExpressionList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getExpressionList());
+      return Collections.unmodifiableList(this.instance.getExpressionList());
     }
     
     @Override
     public float getEyeLid(int index) {
-      return ((Flame)this.instance).getEyeLid(index);
+      return this.instance.getEyeLid(index);
     }
     
     @Override
     public int getEyeLidCount() {
-      return ((Flame)this.instance).getEyeLidCount();
+      return this.instance.getEyeLidCount();
     }
     
     @Override
     public List<Float> getEyeLidList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getEyeLidList());
+      return Collections.unmodifiableList(this.instance.getEyeLidList());
     }
     
     @Override
     public float getEyePose(int index) {
-      return ((Flame)this.instance).getEyePose(index);
+      return this.instance.getEyePose(index);
     }
     
     @Override
     public int getEyePoseCount() {
-      return ((Flame)this.instance).getEyePoseCount();
+      return this.instance.getEyePoseCount();
     }
     
     @Override
     public List<Float> getEyePoseList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getEyePoseList());
+      return Collections.unmodifiableList(this.instance.getEyePoseList());
     }
     
     @Override
     public float getJawPose(int index) {
-      return ((Flame)this.instance).getJawPose(index);
+      return this.instance.getJawPose(index);
     }
     
     @Override
     public int getJawPoseCount() {
-      return ((Flame)this.instance).getJawPoseCount();
+      return this.instance.getJawPoseCount();
     }
     
     @Override
     public List<Float> getJawPoseList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getJawPoseList());
+      return Collections.unmodifiableList(this.instance.getJawPoseList());
     }
     
     @Override
     public float getNeckPose(int index) {
-      return ((Flame)this.instance).getNeckPose(index);
+      return this.instance.getNeckPose(index);
     }
     
     @Override
     public int getNeckPoseCount() {
-      return ((Flame)this.instance).getNeckPoseCount();
+      return this.instance.getNeckPoseCount();
     }
     
     @Override
     public List<Float> getNeckPoseList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getNeckPoseList());
+      return Collections.unmodifiableList(this.instance.getNeckPoseList());
     }
     
     @Override
     public float getRotation(int index) {
-      return ((Flame)this.instance).getRotation(index);
+      return this.instance.getRotation(index);
     }
     
     @Override
     public int getRotationCount() {
-      return ((Flame)this.instance).getRotationCount();
+      return this.instance.getRotationCount();
     }
     
     @Override
     public List<Float> getRotationList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getRotationList());
+      return Collections.unmodifiableList(this.instance.getRotationList());
     }
     
     @Override
     public float getTranslation(int index) {
-      return ((Flame)this.instance).getTranslation(index);
+      return this.instance.getTranslation(index);
     }
     
     @Override
     public int getTranslationCount() {
-      return ((Flame)this.instance).getTranslationCount();
+      return this.instance.getTranslationCount();
     }
     
     @Override
     public List<Float> getTranslationList() {
-      return Collections.unmodifiableList(((Flame)this.instance).getTranslationList());
+      return Collections.unmodifiableList(this.instance.getTranslationList());
     }
     
     public Builder setExpression(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setExpression(index, value);
+      this.instance.setExpression(index, value);
       return this;
     }
     
     public Builder setEyeLid(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setEyeLid(index, value);
+      this.instance.setEyeLid(index, value);
       return this;
     }
     
     public Builder setEyePose(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setEyePose(index, value);
+      this.instance.setEyePose(index, value);
       return this;
     }
     
     public Builder setJawPose(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setJawPose(index, value);
+      this.instance.setJawPose(index, value);
       return this;
     }
     
     public Builder setNeckPose(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setNeckPose(index, value);
+      this.instance.setNeckPose(index, value);
       return this;
     }
     
     public Builder setRotation(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setRotation(index, value);
+      this.instance.setRotation(index, value);
       return this;
     }
     
     public Builder setTranslation(int index, float value) {
       copyOnWrite();
-      ((Flame)this.instance).setTranslation(index, value);
+      this.instance.setTranslation(index, value);
       return this;
     }
   }

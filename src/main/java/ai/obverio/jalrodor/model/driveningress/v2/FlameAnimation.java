@@ -200,70 +200,70 @@ public final class FlameAnimation
 
         public Builder addAllKeyframes(Iterable<? extends Flame> values) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).addAllKeyframes(values);
+            this.instance.addAllKeyframes(values);
             return this;
         }
 
         public Builder addKeyframes(Flame flame) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).addKeyframes(flame);
+            this.instance.addKeyframes(flame);
             return this;
         }
 
         public Builder addKeyframes(int index, Flame flame) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).addKeyframes(index, flame);
+            this.instance.addKeyframes(index, flame);
             return this;
         }
 
         public Builder addKeyframes(Flame.Builder flameBuilder) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).addKeyframes(flameBuilder.build());
+            this.instance.addKeyframes(flameBuilder.build());
             return this;
         }
 
         public Builder addKeyframes(int index, Flame.Builder flameBuilder) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).addKeyframes(index, flameBuilder.build());
+            this.instance.addKeyframes(index, flameBuilder.build());
             return this;
         }
 
         public Builder clearKeyframes() {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).clearKeyframes();
+            this.instance.clearKeyframes();
             return this;
         }
 
         @Override
         public Flame getKeyframes(int index) {
-            return ((FlameAnimation)this.instance).getKeyframes(index);
+            return this.instance.getKeyframes(index);
         }
 
         @Override
         public int getKeyframesCount() {
-            return ((FlameAnimation)this.instance).getKeyframesCount();
+            return this.instance.getKeyframesCount();
         }
 
         @Override
         public List<Flame> getKeyframesList() {
-            return Collections.unmodifiableList(((FlameAnimation)this.instance).getKeyframesList());
+            return Collections.unmodifiableList(this.instance.getKeyframesList());
         }
 
         public Builder removeKeyframes(int index) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).removeKeyframes(index);
+            this.instance.removeKeyframes(index);
             return this;
         }
 
         public Builder setKeyframes(int index, Flame flame) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).setKeyframes(index, flame);
+            this.instance.setKeyframes(index, flame);
             return this;
         }
 
         public Builder setKeyframes(int index, Flame.Builder flameBuilder) {
             this.copyOnWrite();
-            ((FlameAnimation)this.instance).setKeyframes(index, flameBuilder.build());
+            this.instance.setKeyframes(index, flameBuilder.build());
             return this;
         }
     }

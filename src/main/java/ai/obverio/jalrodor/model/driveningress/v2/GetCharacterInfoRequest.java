@@ -159,29 +159,29 @@ public final class GetCharacterInfoRequest
 
         public Builder clearCharacterId() {
             this.copyOnWrite();
-            ((GetCharacterInfoRequest)this.instance).clearCharacterId();
+            this.instance.clearCharacterId();
             return this;
         }
 
         @Override
         public String getCharacterId() {
-            return ((GetCharacterInfoRequest)this.instance).getCharacterId();
+            return this.instance.getCharacterId();
         }
 
         @Override
         public ByteString getCharacterIdBytes() {
-            return ((GetCharacterInfoRequest)this.instance).getCharacterIdBytes();
+            return this.instance.getCharacterIdBytes();
         }
 
         public Builder setCharacterId(String value) {
             this.copyOnWrite();
-            ((GetCharacterInfoRequest)this.instance).setCharacterId(value);
+            this.instance.setCharacterId(value);
             return this;
         }
 
         public Builder setCharacterIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((GetCharacterInfoRequest)this.instance).setCharacterIdBytes(value);
+            this.instance.setCharacterIdBytes(value);
             return this;
         }
     }

@@ -344,210 +344,210 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
 
       @Override
       public DataCase getDataCase() {
-         return ((Message)super.instance).getDataCase();
+         return super.instance.getDataCase();
       }
 
       public Builder clearData() {
          super.copyOnWrite();
-         ((Message)super.instance).clearData();
+         super.instance.clearData();
          return this;
       }
 
       @Override
       public int getTypeValue() {
-         return ((Message)super.instance).getTypeValue();
+         return super.instance.getTypeValue();
       }
 
       public Builder setTypeValue(int value) {
          super.copyOnWrite();
-         ((Message)super.instance).setTypeValue(value);
+         super.instance.setTypeValue(value);
          return this;
       }
 
       @Override
       public MessageType getType() {
-         return ((Message)super.instance).getType();
+         return super.instance.getType();
       }
 
       public Builder setType(MessageType value) {
          super.copyOnWrite();
-         ((Message)super.instance).setType(value);
+         super.instance.setType(value);
          return this;
       }
 
       public Builder clearType() {
          super.copyOnWrite();
-         ((Message)super.instance).clearType();
+         super.instance.clearType();
          return this;
       }
 
       @Override
       public boolean hasClientConfigureSession() {
-         return ((Message)super.instance).hasClientConfigureSession();
+         return super.instance.hasClientConfigureSession();
       }
 
       @Override
       public ClientConfigureSession getClientConfigureSession() {
-         return ((Message)super.instance).getClientConfigureSession();
+         return super.instance.getClientConfigureSession();
       }
 
       public Builder setClientConfigureSession(ClientConfigureSession value) {
          super.copyOnWrite();
-         ((Message)super.instance).setClientConfigureSession(value);
+         super.instance.setClientConfigureSession(value);
          return this;
       }
 
       public Builder setClientConfigureSession(ai.obverio.jalrodor.model.driveningress.v2.ClientConfigureSession.Builder builderForValue) {
          super.copyOnWrite();
-         ((Message)super.instance).setClientConfigureSession((ClientConfigureSession)builderForValue.build());
+         super.instance.setClientConfigureSession((ClientConfigureSession)builderForValue.build());
          return this;
       }
 
       public Builder mergeClientConfigureSession(ClientConfigureSession value) {
          super.copyOnWrite();
-         ((Message)super.instance).mergeClientConfigureSession(value);
+         super.instance.mergeClientConfigureSession(value);
          return this;
       }
 
       public Builder clearClientConfigureSession() {
          super.copyOnWrite();
-         ((Message)super.instance).clearClientConfigureSession();
+         super.instance.clearClientConfigureSession();
          return this;
       }
 
       @Override
       public boolean hasServerConfirmSession() {
-         return ((Message)super.instance).hasServerConfirmSession();
+         return super.instance.hasServerConfirmSession();
       }
 
       @Override
       public ServerConfirmSession getServerConfirmSession() {
-         return ((Message)super.instance).getServerConfirmSession();
+         return super.instance.getServerConfirmSession();
       }
 
       public Builder setServerConfirmSession(ServerConfirmSession value) {
          super.copyOnWrite();
-         ((Message)super.instance).setServerConfirmSession(value);
+         super.instance.setServerConfirmSession(value);
          return this;
       }
 
       public Builder setServerConfirmSession(ai.obverio.jalrodor.model.driveningress.v2.ServerConfirmSession.Builder builderForValue) {
          super.copyOnWrite();
-         ((Message)super.instance).setServerConfirmSession((ServerConfirmSession)builderForValue.build());
+         super.instance.setServerConfirmSession((ServerConfirmSession)builderForValue.build());
          return this;
       }
 
       public Builder mergeServerConfirmSession(ServerConfirmSession value) {
          super.copyOnWrite();
-         ((Message)super.instance).mergeServerConfirmSession(value);
+         super.instance.mergeServerConfirmSession(value);
          return this;
       }
 
       public Builder clearServerConfirmSession() {
          super.copyOnWrite();
-         ((Message)super.instance).clearServerConfirmSession();
+         super.instance.clearServerConfirmSession();
          return this;
       }
 
       @Override
       public boolean hasClientAudioInput() {
-         return ((Message)super.instance).hasClientAudioInput();
+         return super.instance.hasClientAudioInput();
       }
 
       @Override
       public ClientAudioInput getClientAudioInput() {
-         return ((Message)super.instance).getClientAudioInput();
+         return super.instance.getClientAudioInput();
       }
 
       public Builder setClientAudioInput(ClientAudioInput value) {
          super.copyOnWrite();
-         ((Message)super.instance).setClientAudioInput(value);
+         super.instance.setClientAudioInput(value);
          return this;
       }
 
       public Builder setClientAudioInput(ai.obverio.jalrodor.model.driveningress.v2.ClientAudioInput.Builder builderForValue) {
          super.copyOnWrite();
-         ((Message)super.instance).setClientAudioInput((ClientAudioInput)builderForValue.build());
+         super.instance.setClientAudioInput((ClientAudioInput)builderForValue.build());
          return this;
       }
 
       public Builder mergeClientAudioInput(ClientAudioInput value) {
          super.copyOnWrite();
-         ((Message)super.instance).mergeClientAudioInput(value);
+         super.instance.mergeClientAudioInput(value);
          return this;
       }
 
       public Builder clearClientAudioInput() {
          super.copyOnWrite();
-         ((Message)super.instance).clearClientAudioInput();
+         super.instance.clearClientAudioInput();
          return this;
       }
 
       @Override
       public boolean hasServerError() {
-         return ((Message)super.instance).hasServerError();
+         return super.instance.hasServerError();
       }
 
       @Override
       public ServerError getServerError() {
-         return ((Message)super.instance).getServerError();
+         return super.instance.getServerError();
       }
 
       public Builder setServerError(ServerError value) {
          super.copyOnWrite();
-         ((Message)super.instance).setServerError(value);
+         super.instance.setServerError(value);
          return this;
       }
 
       public Builder setServerError(ai.obverio.jalrodor.model.driveningress.v2.ServerError.Builder builderForValue) {
          super.copyOnWrite();
-         ((Message)super.instance).setServerError((ServerError)builderForValue.build());
+         super.instance.setServerError((ServerError)builderForValue.build());
          return this;
       }
 
       public Builder mergeServerError(ServerError value) {
          super.copyOnWrite();
-         ((Message)super.instance).mergeServerError(value);
+         super.instance.mergeServerError(value);
          return this;
       }
 
       public Builder clearServerError() {
          super.copyOnWrite();
-         ((Message)super.instance).clearServerError();
+         super.instance.clearServerError();
          return this;
       }
 
       @Override
       public boolean hasServerResponseAnimation() {
-         return ((Message)super.instance).hasServerResponseAnimation();
+         return super.instance.hasServerResponseAnimation();
       }
 
       @Override
       public ServerResponseAnimation getServerResponseAnimation() {
-         return ((Message)super.instance).getServerResponseAnimation();
+         return super.instance.getServerResponseAnimation();
       }
 
       public Builder setServerResponseAnimation(ServerResponseAnimation value) {
          super.copyOnWrite();
-         ((Message)super.instance).setServerResponseAnimation(value);
+         super.instance.setServerResponseAnimation(value);
          return this;
       }
 
       public Builder setServerResponseAnimation(ai.obverio.jalrodor.model.driveningress.v2.ServerResponseAnimation.Builder builderForValue) {
          super.copyOnWrite();
-         ((Message)super.instance).setServerResponseAnimation((ServerResponseAnimation)builderForValue.build());
+         super.instance.setServerResponseAnimation((ServerResponseAnimation)builderForValue.build());
          return this;
       }
 
       public Builder mergeServerResponseAnimation(ServerResponseAnimation value) {
          super.copyOnWrite();
-         ((Message)super.instance).mergeServerResponseAnimation(value);
+         super.instance.mergeServerResponseAnimation(value);
          return this;
       }
 
       public Builder clearServerResponseAnimation() {
          super.copyOnWrite();
-         ((Message)super.instance).clearServerResponseAnimation();
+         super.instance.clearServerResponseAnimation();
          return this;
       }
    }

@@ -507,390 +507,390 @@ public final class RealtimeCharacter extends GeneratedMessageLite<RealtimeCharac
 
         @Override
         public String getId() {
-            return ((RealtimeCharacter) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((RealtimeCharacter) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override
         public List<String> getSceneList() {
-            return Collections.unmodifiableList(((RealtimeCharacter) this.instance).getSceneList());
+            return Collections.unmodifiableList(this.instance.getSceneList());
         }
 
         @Override
         public int getSceneCount() {
-            return ((RealtimeCharacter) this.instance).getSceneCount();
+            return this.instance.getSceneCount();
         }
 
         @Override
         public String getScene(int index) {
-            return ((RealtimeCharacter) this.instance).getScene(index);
+            return this.instance.getScene(index);
         }
 
         @Override
         public ByteString getSceneBytes(int index) {
-            return ((RealtimeCharacter) this.instance).getSceneBytes(index);
+            return this.instance.getSceneBytes(index);
         }
 
         public Builder setScene(int index, String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setScene(index, value);
+            this.instance.setScene(index, value);
             return this;
         }
 
         public Builder addScene(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addScene(value);
+            this.instance.addScene(value);
             return this;
         }
 
         public Builder addAllScene(Iterable<String> values) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addAllScene(values);
+            this.instance.addAllScene(values);
             return this;
         }
 
         public Builder clearScene() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearScene();
+            this.instance.clearScene();
             return this;
         }
 
         public Builder addSceneBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addSceneBytes(value);
+            this.instance.addSceneBytes(value);
             return this;
         }
 
         @Override
         public String getVersion() {
-            return ((RealtimeCharacter) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return ((RealtimeCharacter) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setVersionBytes(value);
+            this.instance.setVersionBytes(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((RealtimeCharacter) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((RealtimeCharacter) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public String getDescription() {
-            return ((RealtimeCharacter) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ((RealtimeCharacter) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         @Override
         public String getStatus() {
-            return ((RealtimeCharacter) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public ByteString getStatusBytes() {
-            return ((RealtimeCharacter) this.instance).getStatusBytes();
+            return this.instance.getStatusBytes();
         }
 
         public Builder setStatus(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder setStatusBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setStatusBytes(value);
+            this.instance.setStatusBytes(value);
             return this;
         }
 
         @Override
         public boolean hasModelSettings() {
-            return ((RealtimeCharacter) this.instance).hasModelSettings();
+            return this.instance.hasModelSettings();
         }
 
         @Override
         public Struct getModelSettings() {
-            return ((RealtimeCharacter) this.instance).getModelSettings();
+            return this.instance.getModelSettings();
         }
 
         public Builder setModelSettings(Struct value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setModelSettings(value);
+            this.instance.setModelSettings(value);
             return this;
         }
 
         public Builder setModelSettings(Struct.Builder builderForValue) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setModelSettings(builderForValue.build());
+            this.instance.setModelSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeModelSettings(Struct value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).mergeModelSettings(value);
+            this.instance.mergeModelSettings(value);
             return this;
         }
 
         public Builder clearModelSettings() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearModelSettings();
+            this.instance.clearModelSettings();
             return this;
         }
 
         @Override
         public List<CharacterAssetGroup> getAssetGroupsList() {
-            return Collections.unmodifiableList(((RealtimeCharacter) this.instance).getAssetGroupsList());
+            return Collections.unmodifiableList(this.instance.getAssetGroupsList());
         }
 
         @Override
         public int getAssetGroupsCount() {
-            return ((RealtimeCharacter) this.instance).getAssetGroupsCount();
+            return this.instance.getAssetGroupsCount();
         }
 
         @Override
         public CharacterAssetGroup getAssetGroups(int index) {
-            return ((RealtimeCharacter) this.instance).getAssetGroups(index);
+            return this.instance.getAssetGroups(index);
         }
 
         public Builder setAssetGroups(int index, CharacterAssetGroup value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setAssetGroups(index, value);
+            this.instance.setAssetGroups(index, value);
             return this;
         }
 
         public Builder setAssetGroups(int index, CharacterAssetGroup.Builder builderForValue) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setAssetGroups(index, builderForValue.build());
+            this.instance.setAssetGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder addAssetGroups(CharacterAssetGroup value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addAssetGroups(value);
+            this.instance.addAssetGroups(value);
             return this;
         }
 
         public Builder addAssetGroups(int index, CharacterAssetGroup value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addAssetGroups(index, value);
+            this.instance.addAssetGroups(index, value);
             return this;
         }
 
         public Builder addAssetGroups(CharacterAssetGroup.Builder builderForValue) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addAssetGroups(builderForValue.build());
+            this.instance.addAssetGroups(builderForValue.build());
             return this;
         }
 
         public Builder addAssetGroups(int index, CharacterAssetGroup.Builder builderForValue) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addAssetGroups(index, builderForValue.build());
+            this.instance.addAssetGroups(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAssetGroups(Iterable<? extends CharacterAssetGroup> values) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).addAllAssetGroups(values);
+            this.instance.addAllAssetGroups(values);
             return this;
         }
 
         public Builder clearAssetGroups() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearAssetGroups();
+            this.instance.clearAssetGroups();
             return this;
         }
 
         public Builder removeAssetGroups(int index) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).removeAssetGroups(index);
+            this.instance.removeAssetGroups(index);
             return this;
         }
 
         @Override
         public boolean hasUpdatedAt() {
-            return ((RealtimeCharacter) this.instance).hasUpdatedAt();
+            return this.instance.hasUpdatedAt();
         }
 
         @Override
         public Timestamp getUpdatedAt() {
-            return ((RealtimeCharacter) this.instance).getUpdatedAt();
+            return this.instance.getUpdatedAt();
         }
 
         public Builder setUpdatedAt(Timestamp value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setUpdatedAt(value);
+            this.instance.setUpdatedAt(value);
             return this;
         }
 
         public Builder setUpdatedAt(Timestamp.Builder builderForValue) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setUpdatedAt(builderForValue.build());
+            this.instance.setUpdatedAt(builderForValue.build());
             return this;
         }
 
         public Builder mergeUpdatedAt(Timestamp value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).mergeUpdatedAt(value);
+            this.instance.mergeUpdatedAt(value);
             return this;
         }
 
         public Builder clearUpdatedAt() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearUpdatedAt();
+            this.instance.clearUpdatedAt();
             return this;
         }
 
         @Override
         public boolean hasCharacterSettings() {
-            return ((RealtimeCharacter) this.instance).hasCharacterSettings();
+            return this.instance.hasCharacterSettings();
         }
 
         @Override
         public Struct getCharacterSettings() {
-            return ((RealtimeCharacter) this.instance).getCharacterSettings();
+            return this.instance.getCharacterSettings();
         }
 
         public Builder setCharacterSettings(Struct value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setCharacterSettings(value);
+            this.instance.setCharacterSettings(value);
             return this;
         }
 
         public Builder setCharacterSettings(Struct.Builder builderForValue) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setCharacterSettings(builderForValue.build());
+            this.instance.setCharacterSettings(builderForValue.build());
             return this;
         }
 
         public Builder mergeCharacterSettings(Struct value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).mergeCharacterSettings(value);
+            this.instance.mergeCharacterSettings(value);
             return this;
         }
 
         public Builder clearCharacterSettings() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearCharacterSettings();
+            this.instance.clearCharacterSettings();
             return this;
         }
 
         @Override
         public String getModelInfo() {
-            return ((RealtimeCharacter) this.instance).getModelInfo();
+            return this.instance.getModelInfo();
         }
 
         @Override
         public ByteString getModelInfoBytes() {
-            return ((RealtimeCharacter) this.instance).getModelInfoBytes();
+            return this.instance.getModelInfoBytes();
         }
 
         public Builder setModelInfo(String value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setModelInfo(value);
+            this.instance.setModelInfo(value);
             return this;
         }
 
         public Builder clearModelInfo() {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).clearModelInfo();
+            this.instance.clearModelInfo();
             return this;
         }
 
         public Builder setModelInfoBytes(ByteString value) {
             copyOnWrite();
-            ((RealtimeCharacter) this.instance).setModelInfoBytes(value);
+            this.instance.setModelInfoBytes(value);
             return this;
         }
     }
