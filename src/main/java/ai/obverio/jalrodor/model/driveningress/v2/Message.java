@@ -80,7 +80,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
    private void mergeClientConfigureSession(ClientConfigureSession value) {
       value.getClass();
       if (this.dataCase_ == 2 && this.data_ != ClientConfigureSession.getDefaultInstance()) {
-         this.data_ = ((ClientConfigureSession.Builder)ClientConfigureSession.newBuilder((ClientConfigureSession)this.data_).mergeFrom(value)).buildPartial();
+         this.data_ = ClientConfigureSession.newBuilder((ClientConfigureSession)this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -115,7 +115,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
    private void mergeServerConfirmSession(ServerConfirmSession value) {
       value.getClass();
       if (this.dataCase_ == 3 && this.data_ != ServerConfirmSession.getDefaultInstance()) {
-         this.data_ = ((ServerConfirmSession.Builder)ServerConfirmSession.newBuilder((ServerConfirmSession)this.data_).mergeFrom(value)).buildPartial();
+         this.data_ = ServerConfirmSession.newBuilder((ServerConfirmSession)this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -150,7 +150,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
    private void mergeClientAudioInput(ClientAudioInput value) {
       value.getClass();
       if (this.dataCase_ == 4 && this.data_ != ClientAudioInput.getDefaultInstance()) {
-         this.data_ = ((ClientAudioInput.Builder)ClientAudioInput.newBuilder((ClientAudioInput)this.data_).mergeFrom(value)).buildPartial();
+         this.data_ = ClientAudioInput.newBuilder((ClientAudioInput)this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -185,7 +185,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
    private void mergeServerError(ServerError value) {
       value.getClass();
       if (this.dataCase_ == 5 && this.data_ != ServerError.getDefaultInstance()) {
-         this.data_ = ((ServerError.Builder)ServerError.newBuilder((ServerError)this.data_).mergeFrom(value)).buildPartial();
+         this.data_ = ServerError.newBuilder((ServerError)this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -220,7 +220,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
    private void mergeServerResponseAnimation(ServerResponseAnimation value) {
       value.getClass();
       if (this.dataCase_ == 6 && this.data_ != ServerResponseAnimation.getDefaultInstance()) {
-         this.data_ = ((ServerResponseAnimation.Builder)ServerResponseAnimation.newBuilder((ServerResponseAnimation)this.data_).mergeFrom(value)).buildPartial();
+         this.data_ = ServerResponseAnimation.newBuilder((ServerResponseAnimation)this.data_).mergeFrom(value).buildPartial();
       } else {
          this.data_ = value;
       }
@@ -237,51 +237,51 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
    }
 
    public static Message parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Message parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Message parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Message parseFrom(InputStream input) throws IOException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Message parseFrom(CodedInputStream input) throws IOException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Message)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Message parseDelimitedFrom(InputStream input) throws IOException {
-      return (Message)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Message)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -399,7 +399,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
 
       public Builder setClientConfigureSession(ai.obverio.jalrodor.model.driveningress.v2.ClientConfigureSession.Builder builderForValue) {
          super.copyOnWrite();
-         super.instance.setClientConfigureSession((ClientConfigureSession)builderForValue.build());
+         super.instance.setClientConfigureSession(builderForValue.build());
          return this;
       }
 
@@ -433,7 +433,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
 
       public Builder setServerConfirmSession(ai.obverio.jalrodor.model.driveningress.v2.ServerConfirmSession.Builder builderForValue) {
          super.copyOnWrite();
-         super.instance.setServerConfirmSession((ServerConfirmSession)builderForValue.build());
+         super.instance.setServerConfirmSession(builderForValue.build());
          return this;
       }
 
@@ -467,7 +467,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
 
       public Builder setClientAudioInput(ai.obverio.jalrodor.model.driveningress.v2.ClientAudioInput.Builder builderForValue) {
          super.copyOnWrite();
-         super.instance.setClientAudioInput((ClientAudioInput)builderForValue.build());
+         super.instance.setClientAudioInput(builderForValue.build());
          return this;
       }
 
@@ -501,7 +501,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
 
       public Builder setServerError(ai.obverio.jalrodor.model.driveningress.v2.ServerError.Builder builderForValue) {
          super.copyOnWrite();
-         super.instance.setServerError((ServerError)builderForValue.build());
+         super.instance.setServerError(builderForValue.build());
          return this;
       }
 
@@ -535,7 +535,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Builder
 
       public Builder setServerResponseAnimation(ai.obverio.jalrodor.model.driveningress.v2.ServerResponseAnimation.Builder builderForValue) {
          super.copyOnWrite();
-         super.instance.setServerResponseAnimation((ServerResponseAnimation)builderForValue.build());
+         super.instance.setServerResponseAnimation(builderForValue.build());
          return this;
       }
 
