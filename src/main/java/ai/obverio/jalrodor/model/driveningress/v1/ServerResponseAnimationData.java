@@ -98,9 +98,8 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser cached = PARSER;
-         Parser parser = cached;
-         if (cached == null) {
+         Parser parser = PARSER;
+         if (parser == null) {
             synchronized(ServerResponseAnimationData.class) {
                parser = PARSER;
                if (parser == null) {
@@ -140,14 +139,7 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
 
    @Override
    public boolean hasAnimation() {
-      boolean has;
-      if ((this.bitField0_ & 1) != 0) {
-         has = true;
-      } else {
-         has = false;
-      }
-
-      return has;
+      return (this.bitField0_ & 1) != 0;
    }
 
    public static ServerResponseAnimationData.Builder newBuilder(ServerResponseAnimationData data) {

@@ -131,9 +131,8 @@ public final class Animations extends GeneratedMessageLite<Animations, Animation
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser cached = PARSER;
-         Parser parser = cached;
-         if (cached == null) {
+         Parser parser = PARSER;
+         if (parser == null) {
             synchronized(Animations.class) {
                parser = PARSER;
                if (parser == null) {
@@ -183,38 +182,17 @@ public final class Animations extends GeneratedMessageLite<Animations, Animation
 
    @Override
    public boolean hasAudioMono() {
-      boolean has;
-      if ((this.bitField0_ & 4) != 0) {
-         has = true;
-      } else {
-         has = false;
-      }
-
-      return has;
+      return (this.bitField0_ & 4) != 0;
    }
 
    @Override
    public boolean hasFrameIdle() {
-      boolean has;
-      if ((this.bitField0_ & 1) != 0) {
-         has = true;
-      } else {
-         has = false;
-      }
-
-      return has;
+      return (this.bitField0_ & 1) != 0;
    }
 
    @Override
    public boolean hasFrameMono() {
-      boolean has;
-      if ((this.bitField0_ & 2) != 0) {
-         has = true;
-      } else {
-         has = false;
-      }
-
-      return has;
+      return (this.bitField0_ & 2) != 0;
    }
 
    public static Animations.Builder newBuilder(Animations animations) {

@@ -56,15 +56,8 @@ public enum AudioFormat implements Internal.EnumLite {
 
       @Override
       public boolean isInRange(int number) {
-         boolean inRange;
          // True only for 0; every other number is out of range.
-         if (AudioFormat.forNumber(number) != null) {
-            inRange = true;
-         } else {
-            inRange = false;
-         }
-
-         return inRange;
+         return AudioFormat.forNumber(number) != null;
       }
    }
 }
