@@ -98,9 +98,8 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         Parser cached = PARSER;
-         Parser parser = cached;
-         if (cached == null) {
+         Parser parser = PARSER;
+         if (parser == null) {
             synchronized(ServerResponseAnimationData.class) {
                parser = PARSER;
                if (parser == null) {
@@ -140,14 +139,7 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
 
    @Override
    public boolean hasAnimation() {
-      boolean has;
-      if ((this.bitField0_ & 1) != 0) {
-         has = true;
-      } else {
-         has = false;
-      }
-
-      return has;
+      return (this.bitField0_ & 1) != 0;
    }
 
    public static ServerResponseAnimationData.Builder newBuilder(ServerResponseAnimationData data) {
@@ -201,13 +193,13 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
 
       public ServerResponseAnimationData.Builder clearAnimation() {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).clearAnimation();
+         this.instance.clearAnimation();
          return this;
       }
 
       public ServerResponseAnimationData.Builder clearReqId() {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).clearReqId();
+         this.instance.clearReqId();
          return this;
       }
 
@@ -233,31 +225,31 @@ public final class ServerResponseAnimationData extends GeneratedMessageLite<Serv
 
       public ServerResponseAnimationData.Builder mergeAnimation(FlameAnimation animation) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).mergeAnimation(animation);
+         this.instance.mergeAnimation(animation);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setAnimation(FlameAnimation animation) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setAnimation(animation);
+         this.instance.setAnimation(animation);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setReqId(String reqId) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setReqId(reqId);
+         this.instance.setReqId(reqId);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setReqIdBytes(ByteString bytes) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setReqIdBytes(bytes);
+         this.instance.setReqIdBytes(bytes);
          return this;
       }
 
       public ServerResponseAnimationData.Builder setAnimation(FlameAnimation.Builder builder) {
          this.copyOnWrite();
-         ((ServerResponseAnimationData)this.instance).setAnimation(builder.build());
+         this.instance.setAnimation(builder.build());
          return this;
       }
    }
