@@ -38,9 +38,9 @@ object AvatarManager {
     suspend fun loadAvatar(characterId: String, progressCallback: (suspend (DownloadProgress) -> Unit)? = null): Avatar =
         loadAvatarCoroutine(scope, characterId, progressCallback, null, true)
 
-    internal suspend fun loadAvatarInternal(characterId: String, progressCallback: (suspend (DownloadProgress) -> Unit)?, turnMetadata: CharacterMeta?, manualTrigger: Boolean): Avatar {
+    internal suspend fun loadAvatarInternal(characterId: String, progressCallback: (suspend (DownloadProgress) -> Unit)?, knownMeta: CharacterMeta?, manualTrigger: Boolean): Avatar {
         try {
-            val meta = turnMetadata ?: fetchCharacterMeta(characterId)
+            val meta = knownMeta ?: fetchCharacterMeta(characterId)
             // One folder per avatar and metadata version; files already there are kept.
             val resourceDir = File(File(AvatarSDK.context.filesDir, "avatars"), PathPrefixer(characterId)(meta.version))
             val files = listOfNotNull(

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-internal suspend fun AvatarManager.downloadAvatarCoroutine(scope: CoroutineScope, rule: Pair<String, String>, resourceDir: File, progressCallback: (suspend (AvatarManager.DownloadProgress) -> Unit)?, completed: AtomicInteger, assets: List<Pair<String, String>>): Deferred<Unit?> {
+internal suspend fun AvatarManager.downloadAvatarCoroutine(scope: CoroutineScope, asset: Pair<String, String>, resourceDir: File, progressCallback: (suspend (AvatarManager.DownloadProgress) -> Unit)?, completed: AtomicInteger, assets: List<Pair<String, String>>): Deferred<Unit?> {
     return scope.async {
-        val assetFile = resolveAssetFile(resourceDir, rule.first)
-        downloadFile(rule.second, assetFile)
+        val assetFile = resolveAssetFile(resourceDir, asset.first)
+        downloadFile(asset.second, assetFile)
         progressCallback?.let {
             // completed is shared by all parallel downloads. If it starts at 0 with 3 assets, the
             // first finish reports (1+1)/(3+1) = 0.5.

@@ -6,5 +6,5 @@ import java.io.File
  * A missing path yields 0 rather than an exception.
  */
 internal object FileLengthMapper : (File) -> Long {
-    override fun invoke(p1: File): Long = p1.length()
+    override fun invoke(file: File): Long = file.length()
 }

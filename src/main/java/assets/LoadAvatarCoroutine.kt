@@ -6,13 +6,13 @@ import kotlinx.coroutines.sync.withLock
 
 import app.jalrodor.Avatar
 
-internal suspend fun AvatarManager.loadAvatarCoroutine(scope: CoroutineScope, characterId: String, progressCallback: (suspend (AvatarManager.DownloadProgress) -> Unit)?, turnMetadata: CharacterMeta?, manualTrigger: Boolean): Avatar {
+internal suspend fun AvatarManager.loadAvatarCoroutine(scope: CoroutineScope, characterId: String, progressCallback: (suspend (AvatarManager.DownloadProgress) -> Unit)?, knownMeta: CharacterMeta?, manualTrigger: Boolean): Avatar {
     val deferred = loadMutex().withLock {
         // Concurrent loads of one characterId share one Deferred; later callers' arguments go
         // unused.
         loadingMap().getOrPut(characterId) {
             scope.async {
-                loadAvatarInternal(characterId, progressCallback, turnMetadata, manualTrigger)
+                loadAvatarInternal(characterId, progressCallback, knownMeta, manualTrigger)
             }
         }
     }

@@ -1,8 +1,8 @@
 package assets
 
 internal class PathPrefixer(val prefix: String) : (String) -> String {
-    override fun invoke(v: String): String {
-        // An empty prefix returns v unchanged, so no leading slash; "a" and "b" give "a/b".
-        return if (prefix.isEmpty()) v else "$prefix/$v"
+    override fun invoke(name: String): String {
+        // An empty prefix returns name unchanged, so no leading slash; "a" and "b" give "a/b".
+        return if (prefix.isEmpty()) name else "$prefix/$name"
     }
 }
