@@ -48,9 +48,9 @@ object AvatarSDK {
         config = configuration
         SdkLogger.level = configuration.logLevel
         LogSink.initialize(this.context)
-        initializeStepOne()
-        initializeStepTwo()
-        initializedLogStep()
+        uploadStoredLogs()
+        refreshEnvConfig()
+        logCoreVersion()
     }
 
     /**
@@ -126,18 +126,18 @@ object AvatarSDK {
         val gpuScore: Int,
     )
 
-    private suspend fun initializeStepOne() {
+    private suspend fun uploadStoredLogs() {
         SdkLogger.flushLogsIfNeeded()
     }
 
-    private suspend fun initializeStepTwo() {
+    private suspend fun refreshEnvConfig() {
         updateEnvConfig()
     }
 
     /**
      * Reading avatarCore here creates it if nothing has yet.
      */
-    private fun initializedLogStep() {
+    private fun logCoreVersion() {
         SdkLogger.info("SDK", "AvatarCore initialized, version: ${avatarCore.getVersion()}")
     }
 
