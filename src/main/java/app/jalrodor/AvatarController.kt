@@ -78,7 +78,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     /**
      * This block runs before the fields declared further down are assigned. The registered lambdas
-     * read avatarView, stalled and the callbacks only when invoked.
+     * read avatarView, playingFrames and the callbacks only when invoked.
      */
     init {
         playbackController.setOnFrameSample { sample ->
@@ -95,7 +95,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
     private var avatarView: AvatarView? = null
     private var activeTraceJob: Job? = null
     private var suspended = false
-    private var stalled = false
+    private var playingFrames = false
 
     var onTypeChanged: ((AnimationKey) -> Unit)? = null
     var onStatus: ((ControllerStatus) -> Unit)? = null
@@ -123,7 +123,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
     }
 
     fun resetState() {
-        stalled = false
+        playingFrames = false
         playbackController.resetState()
     }
 
@@ -378,7 +378,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
     fun setSuspended(suspended: Boolean) {
         this.suspended = suspended
         if (suspended) {
-            stalled = false
+            playingFrames = false
             activeTraceJob?.cancel()
             replaceActiveTraceJob(null)
         } else {
@@ -459,12 +459,12 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
             when (state) {
                 PlaybackState.Playing -> {
                     frameMetrics.reset()
-                    // stalled is set only when frames are still expected. It gates the fps report
-                    // when playback returns to Idle.
-                    stalled = !noMoreFrames
+                    // playingFrames is set only when frames are still expected. It gates the fps
+                    // report when playback returns to Idle.
+                    playingFrames = !noMoreFrames
                 }
                 PlaybackState.Paused -> {
-                    stalled = false
+                    playingFrames = false
                 }
                 PlaybackState.Idle -> {
                     val starvationRecords = playbackController.starvations()
@@ -480,7 +480,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
                         }.toTypedArray()
                         SdkLogger.log(LogLevel.WARNING, "frame_starvation", *fields)
                     }
-                    if (stalled) {
+                    if (playingFrames) {
                         val stats = frameMetrics.stats()
                         // The fps report needs at least 2 s of samples with at least one frame,
                         // and then is logged for roughly 30% of playbacks.
@@ -501,7 +501,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
                     }
                     // The flag is cleared on every Idle, so each playback is reported at most
                     // once.
-                    stalled = false
+                    playingFrames = false
                 }
                 else -> {}
             }
