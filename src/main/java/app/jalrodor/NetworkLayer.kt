@@ -43,10 +43,10 @@ internal class NetworkLayer(
         private const val MAX_HEARTBEAT_FAILURES = 3
 
         // WebSocket close codes.
-        private const val CLOSE_AUTH_FAILED: Short = 4010
-        private const val CLOSE_INSUFFICIENT_BALANCE: Short = 4001
-        private const val CLOSE_SESSION_TIMEOUT: Short = 4002
-        private const val CLOSE_CONCURRENT_LIMIT: Short = 4003
+        private const val CLOSE_AUTH_FAILED = 4010
+        private const val CLOSE_INSUFFICIENT_BALANCE = 4001
+        private const val CLOSE_SESSION_TIMEOUT = 4002
+        private const val CLOSE_CONCURRENT_LIMIT = 4003
     }
 
     // Read under the lock that connect() holds until a new socket is stored, so the new socket's
@@ -404,9 +404,7 @@ internal class NetworkLayer(
                 )
             }
 
-            // The close codes are declared as Short, while the callback code is an Int, so each is
-            // widened before matching.
-            CLOSE_AUTH_FAILED.toInt() -> {
+            CLOSE_AUTH_FAILED -> {
                 SdkLogger.log(
                     SdkLogger.LogLevel.WARNING,
                     "session_token_invalid",
@@ -418,7 +416,7 @@ internal class NetworkLayer(
                 controller.onError?.invoke(SdkError.SessionTokenInvalid)
             }
 
-            CLOSE_INSUFFICIENT_BALANCE.toInt() -> {
+            CLOSE_INSUFFICIENT_BALANCE -> {
                 SdkLogger.log(
                     SdkLogger.LogLevel.WARNING,
                     "insufficient_balance",
@@ -430,7 +428,7 @@ internal class NetworkLayer(
                 controller.onError?.invoke(SdkError.InsufficientBalance)
             }
 
-            CLOSE_SESSION_TIMEOUT.toInt() -> {
+            CLOSE_SESSION_TIMEOUT -> {
                 SdkLogger.log(
                     SdkLogger.LogLevel.WARNING,
                     "session_timeout",
@@ -442,7 +440,7 @@ internal class NetworkLayer(
                 controller.onError?.invoke(SdkError.SessionTimeout)
             }
 
-            CLOSE_CONCURRENT_LIMIT.toInt() -> {
+            CLOSE_CONCURRENT_LIMIT -> {
                 SdkLogger.log(
                     SdkLogger.LogLevel.WARNING,
                     "concurrent_limit_exceeded",
