@@ -25,8 +25,7 @@ class AvatarCoreAnimation(
     
     fun getDuration(): Double {
         // 500 frames at 25 fps is 20 s.
-        val fPS = 25.0
-        return frameCount / fPS
+        return frameCount / Animation.FPS.toDouble()
     }
     
     val isLooping: Boolean
