@@ -283,7 +283,7 @@ class AvatarCore(config: TemplateConfig) {
     ): FloatArray?
     private external fun nativeComputeFrameAsSplatPointsFlat(
         handle: Long,
-        animationHandle: Long,
+        characterHandle: Long,
         params: FloatArray
     ): FloatArray?
     private external fun nativeRelease(handle: Long)
