@@ -416,7 +416,7 @@ class VulkanGSRenderer(private val context: Context) {
                 return false
             }
 
-            val shaders = bufferManager ?: return false
+            val buffers = bufferManager ?: return false
             val pipe = pipeline ?: return false
             val dataKey = splatDataKey ?: return false
 
@@ -432,8 +432,8 @@ class VulkanGSRenderer(private val context: Context) {
             }
 
             // 3. Draw splats to offscreen via JNI
-            val splatBufferHandle = shaders.getBufferHandle(dataKey)
-            val uniformBufferHandle = shaders.getBufferHandle("mvp_uniform")
+            val splatBufferHandle = buffers.getBufferHandle(dataKey)
+            val uniformBufferHandle = buffers.getBufferHandle("mvp_uniform")
             val pipelineHandle = pipe.getPipelineHandle()
             val descriptorSetHandle = pipe.getDescriptorSetHandle()
 
