@@ -147,7 +147,7 @@ class VulkanGSRenderer(private val context: Context) {
      * Initializes renderer with Surface
      */
     fun initialize(surface: Surface, width: Int, height: Int): Boolean {
-        SdkLogger.debug("VulkanGSRenderer", "🔄 Starting Renderer initialization, Surface: ${width}x$height, isInitialized: $initialized")
+        SdkLogger.debug(TAG, "🔄 Starting Renderer initialization, Surface: ${width}x$height, isInitialized: $initialized")
 
         // An already initialized renderer keeps its old surface and size. The arguments are
         // ignored.
@@ -494,8 +494,7 @@ class VulkanGSRenderer(private val context: Context) {
     fun applyCameraSettings(cameraSettings: CameraSettings?) {
         cameraSettings ?: return
 
-        val resolved = resolveCamera(cameraSettings, CameraConfig.getDefault())
-        cameraConfig = resolved
+        cameraConfig = resolveCamera(cameraSettings, CameraConfig.getDefault())
         updateProjection()
     }
 
@@ -697,18 +696,11 @@ class VulkanGSRenderer(private val context: Context) {
         val forward2 = forwardZ * forwardNormFactor
 
         // --- Calculate Side Vector (perpendicular to forward and up) ---
-        val forward0_val = forward0
-        val forward1_val = forward1
-        val forward2_val = forward2
-        val up0_val = up[0]
-        val up1_val = up[1]
-        val up2_val = up[2]
-
         // side = forward x up. If forward is parallel to up, side is the zero vector and stays
         // zero after the guarded normalisation.
-        val sideX = forward1_val * up2_val - forward2_val * up1_val
-        val sideY = forward2_val * up0_val - forward0_val * up2_val
-        val sideZ = forward0_val * up1_val - forward1_val * up0_val
+        val sideX = forward1 * up[2] - forward2 * up[1]
+        val sideY = forward2 * up[0] - forward0 * up[2]
+        val sideZ = forward0 * up[1] - forward1 * up[0]
         val sideLength = sqrt((sideX * sideX + sideY * sideY + sideZ * sideZ).toDouble()).toFloat()
 
         // Normalize side vector, avoiding division by zero
@@ -792,12 +784,9 @@ class VulkanGSRenderer(private val context: Context) {
      * Gets rendering performance statistics
      */
     fun getPerformanceStats(): PerformanceStats {
-        val currentSplatCount = splatCount
-        val bufferStats = bufferManager?.getStatsText() ?: "N/A"
-
         return PerformanceStats(
-            splatCount = currentSplatCount,
-            bufferStats = bufferStats
+            splatCount = splatCount,
+            bufferStats = bufferManager?.getStatsText() ?: "N/A"
         )
     }
 
@@ -805,24 +794,15 @@ class VulkanGSRenderer(private val context: Context) {
      * Gets renderer state
      */
     fun getRendererState(): RendererState {
-        val coreInitialized = vulkanCore.isInitialized()
-        val isInit = initialized
-        val isAct = active
-        val surfaceSize = Pair(surfaceWidth, surfaceHeight)
-        val currentSplatCount = splatCount
-        val currentDeviceInfo = vulkanCore.deviceInfo
-        val currentSwapchainInfo = swapchain?.getDescription() ?: "N/A"
-        val bufferStats = bufferManager?.getStatsText() ?: "N/A"
-
         return RendererState(
-            initialized = isInit,
-            active = isAct,
-            ready = coreInitialized,
-            surfaceSize = surfaceSize,
-            splatCount = currentSplatCount,
-            deviceInfo = currentDeviceInfo,
-            swapchainInfo = currentSwapchainInfo,
-            bufferStats = bufferStats
+            initialized = initialized,
+            active = active,
+            ready = vulkanCore.isInitialized(),
+            surfaceSize = Pair(surfaceWidth, surfaceHeight),
+            splatCount = splatCount,
+            deviceInfo = vulkanCore.deviceInfo,
+            swapchainInfo = swapchain?.getDescription() ?: "N/A",
+            bufferStats = bufferManager?.getStatsText() ?: "N/A"
         )
     }
 
