@@ -3,7 +3,7 @@ package ai.obverio.jalrodor.vulkan
 import ai.obverio.jalrodor.AvatarTransform
 import android.content.Context
 import android.view.Surface
-import assets.CameraPose as CameraSettings
+import assets.CameraPose
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.PI
 import kotlin.math.abs
@@ -491,14 +491,14 @@ class VulkanGSRenderer(private val context: Context) {
     /**
      * Applies camera settings.
      */
-    fun applyCameraSettings(cameraSettings: CameraSettings?) {
+    fun applyCameraSettings(cameraSettings: CameraPose?) {
         cameraSettings ?: return
 
         cameraConfig = resolveCamera(cameraSettings, CameraConfig.getDefault())
         updateProjection()
     }
 
-    fun resolveCamera(cameraSettings: CameraSettings, fallback: CameraConfig): CameraConfig {
+    fun resolveCamera(cameraSettings: CameraPose, fallback: CameraConfig): CameraConfig {
         val x = finiteOr(cameraSettings.x, fallback.position[0])
         val y = finiteOr(cameraSettings.y, fallback.position[1])
         val z = finiteOr(cameraSettings.z, fallback.position[2])
