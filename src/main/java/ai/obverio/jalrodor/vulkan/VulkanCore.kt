@@ -290,10 +290,6 @@ class VulkanCore {
      */
     fun getHandle(): Long = nativeHandle
 
-    // getHandle() and getDeviceInfo() as the properties VulkanGSRenderer reads.
-    val handle: Long @JvmName("handle") get() = nativeHandle
-    val deviceInfo: String @JvmName("deviceInfo") get() = getDeviceInfo()
-
     // ==================== 资源管理方法 ====================
 
     /**

@@ -290,7 +290,7 @@ class VulkanGSRenderer(private val context: Context) {
             initialized = true
             active = true
 
-            SdkLogger.debug(TAG, "Device: ${vulkanCore.deviceInfo}")
+            SdkLogger.debug(TAG, "Device: ${vulkanCore.getDeviceInfo()}")
 
             return true
 
@@ -424,7 +424,7 @@ class VulkanGSRenderer(private val context: Context) {
             uploadUniforms()
 
             // 2. Begin frame via JNI
-            val frame = nativeBeginFrame(vulkanCore.handle)
+            val frame = nativeBeginFrame(vulkanCore.getHandle())
             // A zero handle means no frame was started, so there is nothing to abort.
             if (frame == 0L) {
                 SdkLogger.error(TAG, "Failed to begin frame")
@@ -438,30 +438,30 @@ class VulkanGSRenderer(private val context: Context) {
             val descriptorSetHandle = pipe.getDescriptorSetHandle()
 
             if (!nativeDrawSplats(
-                    vulkanCore.handle, frame, pipelineHandle,
+                    vulkanCore.getHandle(), frame, pipelineHandle,
                     splatBufferHandle, uniformBufferHandle, splatCount,
                     descriptorSetHandle
                 )) {
                 SdkLogger.error(TAG, "Failed to draw splats, aborting frame")
                 // After a successful nativeBeginFrame, each failure path must hand the frame back
                 // through nativeAbortFrame before returning.
-                nativeAbortFrame(vulkanCore.handle, frame)
+                nativeAbortFrame(vulkanCore.getHandle(), frame)
                 return false
             }
 
             // 4. Blit offscreen to swapchain via JNI
             if (!nativeBlitToSwapchain(
-                    vulkanCore.handle, frame,
+                    vulkanCore.getHandle(), frame,
                     renderConfig.x, renderConfig.y,
                     renderConfig.scale
                 )) {
                 SdkLogger.error(TAG, "Failed to blit to swapchain, aborting frame")
-                nativeAbortFrame(vulkanCore.handle, frame)
+                nativeAbortFrame(vulkanCore.getHandle(), frame)
                 return false
             }
 
             // 5. End frame via JNI
-            if (!nativeEndFrame(vulkanCore.handle, frame)) {
+            if (!nativeEndFrame(vulkanCore.getHandle(), frame)) {
                 SdkLogger.error(TAG, "Failed to end frame")
                 return false
             }
@@ -800,7 +800,7 @@ class VulkanGSRenderer(private val context: Context) {
             ready = vulkanCore.isInitialized(),
             surfaceSize = Pair(surfaceWidth, surfaceHeight),
             splatCount = splatCount,
-            deviceInfo = vulkanCore.deviceInfo,
+            deviceInfo = vulkanCore.getDeviceInfo(),
             swapchainInfo = swapchain?.getDescription() ?: "N/A",
             bufferStats = bufferManager?.getStatsText() ?: "N/A"
         )
