@@ -127,19 +127,7 @@ class VulkanGSRenderer(private val context: Context) {
             )
 
             fun getDefault(): CameraConfig = DEFAULT
-
-            /** getDefault() under the name WgpuRenderer reads. */
-            val default: CameraConfig @JvmName("defaultConfig") get() = DEFAULT
         }
-
-        // The fields under the names WgpuRenderer reads.
-        val positionArray: FloatArray get() = position
-        val targetArray: FloatArray get() = target
-        val upVector: FloatArray get() = up
-        val fovDegrees: Float get() = fov
-        val aspectRatio: Float get() = aspect
-        val nearPlane: Float get() = near
-        val farPlane: Float get() = far
 
     }
 

@@ -50,7 +50,7 @@ class WgpuRenderer {
     // MARK: - Public API
 
     // Camera state and the cached matrices used by render()
-    private var camera: VulkanGSRenderer.CameraConfig = VulkanGSRenderer.CameraConfig.default
+    private var camera: VulkanGSRenderer.CameraConfig = VulkanGSRenderer.CameraConfig.getDefault()
     private val viewMatrix = FloatArray(16)
     private val projectionMatrix = FloatArray(16)
 
@@ -84,7 +84,7 @@ class WgpuRenderer {
     fun loadSplats(interleaved: FloatArray, count: Int) {
         if (nativeHandle == 0L) return
         // Order splat indices by depth along the current view direction
-        val sortedIndices = SplatSorter.sortIndices(interleaved, count, camera.positionArray, camera.viewDirection())
+        val sortedIndices = SplatSorter.sortIndices(interleaved, count, camera.position, camera.viewDirection())
         lock.withLock {
             if (nativeHandle != 0L) {
                 nativeLoadSplats(nativeHandle, interleaved, count, sortedIndices)
@@ -93,8 +93,8 @@ class WgpuRenderer {
     }
 
     fun VulkanGSRenderer.CameraConfig.viewDirection(): FloatArray {
-        val p = positionArray
-        val t = targetArray
+        val p = position
+        val t = target
         val dx = t[0] - p[0]; val dy = t[1] - p[1]; val dz = t[2] - p[2]
         val len = sqrt(dx * dx + dy * dy + dz * dz)
         // A target equal to the position yields a zero vector instead of dividing by zero.
@@ -123,7 +123,7 @@ class WgpuRenderer {
     fun updateCamera(cameraSettings: CameraPose?) {
         lock.withLock {
             if (cameraSettings != null) {
-                camera = resolveCamera(cameraSettings, VulkanGSRenderer.CameraConfig.default)
+                camera = resolveCamera(cameraSettings, VulkanGSRenderer.CameraConfig.getDefault())
             }
             // A null pose keeps the current camera but still refreshes the aspect ratio from the
             // cached surface size.
@@ -134,8 +134,8 @@ class WgpuRenderer {
     private fun rebuildMatrices() {
         // Aspect ratio is derived from surface dimensions, not from config
         camera = camera.copy(aspect = width.toFloat() / height)
-        buildProjectionMatrix(camera.fovDegrees, camera.aspectRatio, camera.nearPlane, camera.farPlane)
-        buildViewMatrix(camera.positionArray, camera.targetArray, camera.upVector)
+        buildProjectionMatrix(camera.fov, camera.aspect, camera.near, camera.far)
+        buildViewMatrix(camera.position, camera.target, camera.up)
     }
 
     fun resolveCamera(
@@ -147,9 +147,9 @@ class WgpuRenderer {
         }
 
         val position = floatArrayOf(
-            finiteOrDefault(cameraSettings.x, fallback.positionArray[0]),
-            finiteOrDefault(cameraSettings.y, fallback.positionArray[1]),
-            finiteOrDefault(cameraSettings.z, fallback.positionArray[2])
+            finiteOrDefault(cameraSettings.x, fallback.position[0]),
+            finiteOrDefault(cameraSettings.y, fallback.position[1]),
+            finiteOrDefault(cameraSettings.z, fallback.position[2])
         )
         // Field of view arrives in radians and is stored in degrees
         val fovRadians = finiteOrDefault(cameraSettings.fov, 0f)
@@ -166,9 +166,9 @@ class WgpuRenderer {
 
         val yawSin = sin(yaw.toDouble()).toFloat()
         val yawCos = cos(yaw.toDouble()).toFloat()
-        var lookX = if (hasPosition) position[0] else fallback.positionArray[0]
-        var lookY = if (hasPosition) position[1] else fallback.positionArray[1]
-        var lookZ = if (hasPosition) position[2] else fallback.positionArray[2]
+        var lookX = if (hasPosition) position[0] else fallback.position[0]
+        var lookY = if (hasPosition) position[1] else fallback.position[1]
+        var lookZ = if (hasPosition) position[2] else fallback.position[2]
 
         // Yaw 0 looks toward -Z; yaw π/2 looks toward -X. The target is the position plus this
         // one-unit step.
@@ -189,10 +189,10 @@ class WgpuRenderer {
 
         // Example: a fov of 0.785398 rad is stored as 45 degrees.
         return fallback.copy(
-            position = if (hasPosition) position else fallback.positionArray,
+            position = if (hasPosition) position else fallback.position,
             target = floatArrayOf(lookX, lookY, lookZ),
             up = floatArrayOf(0f, 1f, 0f),
-            fov = if (hasFov) (fovRadians * 180.0 / PI).toFloat() else fallback.fovDegrees
+            fov = if (hasFov) (fovRadians * 180.0 / PI).toFloat() else fallback.fov
         )
     }
 
