@@ -220,7 +220,7 @@ class WgpuRenderer {
                 lock.unlock()
             }
         } else {
-            SdkLogger.instance.error(TAG, "Destroy timed out - potential deadlock avoided")
+            SdkLogger.error(TAG, "Destroy timed out - potential deadlock avoided")
         }
     }
 
