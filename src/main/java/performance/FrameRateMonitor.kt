@@ -100,7 +100,7 @@ class FrameRateMonitor {
      * 记录一帧
      * 帧间隔 = 当前帧进入渲染线程时间 - 上一帧进入渲染线程时间
      */
-    fun recordFrame(info: FrameSample, averageLatencyMs: Float = 0f) {
+    fun recordFrame(info: FrameSample, presentationFps: Float = 0f) {
         frameCount++
         if (lastFrameTimeMs > 0) {
             val interval = info.presentTimeMs - lastFrameTimeMs
@@ -137,7 +137,7 @@ class FrameRateMonitor {
         }
 
         // 计算并通知
-        publish(computeInfo(frames, averageLatencyMs, cpuUsagePercent))
+        publish(computeInfo(frames, presentationFps, cpuUsagePercent))
     }
 
     /**
@@ -145,13 +145,13 @@ class FrameRateMonitor {
      */
     private fun computeInfo(
         sourceFrames: List<FrameSample>,
-        averageLatencyMs: Float,
+        presentationFps: Float,
         cpuUsagePercent: Double
     ): FrameRateInfo {
         if (sourceFrames.isEmpty()) {
             return FrameRateInfo(
                 fps = 0f,
-                presentationFps = averageLatencyMs,
+                presentationFps = presentationFps,
                 frameIntervalP95Ms = 0f,
                 frameIntervalP99Ms = 0f,
                 jankRatioPercent = 0f,
@@ -184,7 +184,7 @@ class FrameRateMonitor {
 
         return FrameRateInfo(
             fps = fps,
-            presentationFps = averageLatencyMs,
+            presentationFps = presentationFps,
             frameIntervalP95Ms = percentile(decodeTimestamps, 95.0),
             frameIntervalP99Ms = percentile(decodeTimestamps, 99.0),
             jankRatioPercent = percentAbove(decodeTimestamps, 50L),
