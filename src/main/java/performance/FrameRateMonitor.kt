@@ -163,7 +163,7 @@ class FrameRateMonitor {
 
         // Holds the gaps between consecutive presentTimeMs values, with zero or negative gaps left
         // out.
-        val decodeTimestamps = if (sourceFrames.size >= 2) {
+        val frameIntervals = if (sourceFrames.size >= 2) {
             (1 until sourceFrames.size).map { i ->
                 sourceFrames[i].presentTimeMs - sourceFrames[i - 1].presentTimeMs
             }.filter { it > 0 }
@@ -185,9 +185,9 @@ class FrameRateMonitor {
         return FrameRateInfo(
             fps = fps,
             presentationFps = presentationFps,
-            frameIntervalP95Ms = percentile(decodeTimestamps, 95.0),
-            frameIntervalP99Ms = percentile(decodeTimestamps, 99.0),
-            jankRatioPercent = percentAbove(decodeTimestamps, 50L),
+            frameIntervalP95Ms = percentile(frameIntervals, 95.0),
+            frameIntervalP99Ms = percentile(frameIntervals, 99.0),
+            jankRatioPercent = percentAbove(frameIntervals, 50L),
             averageFrameTimeMs = avgFrameTime.toFloat(),
             cpuUsagePercent = cpuUsagePercent,
             frames = sourceFrames
@@ -253,8 +253,7 @@ class FrameRateMonitor {
                 if (deltaTimeMs > 0) {
                     // Ticks are treated as 1/100 s and divided by the core count, so 50 ticks over
                     // 1000 ms on 4 cores gives 0.5 s / 1 s / 4 × 100 = 12.5%.
-                    val cpuPercent = (deltaTicks.toDouble() / 100.0) / (deltaTimeMs / 1000.0) / CPU_COUNT * 100.0
-                    cpuUsagePercent = cpuPercent
+                    cpuUsagePercent = (deltaTicks.toDouble() / 100.0) / (deltaTimeMs / 1000.0) / CPU_COUNT * 100.0
                 }
             }
             lastCpuTicks = totalTicks
