@@ -90,12 +90,6 @@ class FrameRateMonitor {
 
     var enabled = false
 
-    /** enabled, listener and getStats() under the names AvatarController uses. */
-    @set:JvmName("setIsEnabled")
-    var isEnabled by this::enabled
-    fun setOnMetricsUpdate(listener: ((FrameRateInfo) -> Unit)?) { this.listener = listener }
-    fun stats(): PlaybackStats = getStats()
-
     /**
      * 记录一帧
      * 帧间隔 = 当前帧进入渲染线程时间 - 上一帧进入渲染线程时间

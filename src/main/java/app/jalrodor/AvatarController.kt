@@ -389,15 +389,15 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
     fun isSuspended(): Boolean = suspended
 
     fun setMetricsEnabled(enabled: Boolean) {
-        frameMetrics.isEnabled = enabled
+        frameMetrics.enabled = enabled
     }
 
-    fun isMetricsEnabled(): Boolean = frameMetrics.isEnabled
+    fun isMetricsEnabled(): Boolean = frameMetrics.enabled
 
     var onMetricsUpdate: ((FrameRateInfo) -> Unit)? = null
         set(value) {
             field = value
-            frameMetrics.setOnMetricsUpdate(value)
+            frameMetrics.listener = value
         }
 
     fun getPointCount(): Int = avatarCore.nativeGetPointCount(characterHandle)
@@ -481,7 +481,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
                         SdkLogger.log(LogLevel.WARNING, "frame_starvation", *fields)
                     }
                     if (stalled) {
-                        val stats = frameMetrics.stats()
+                        val stats = frameMetrics.getStats()
                         // The fps report needs at least 2 s of samples with at least one frame,
                         // and then is logged for roughly 30% of playbacks.
                         if (stats.durationMs >= 2000 && stats.frameCount > 0 && Math.random() < 0.3) {
