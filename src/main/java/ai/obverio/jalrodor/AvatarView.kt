@@ -189,12 +189,12 @@ class AvatarView @JvmOverloads constructor(
         val cameraSettings = avatar.metaData.characterSettings.camera
         renderer?.applyCameraSettings(cameraSettings)
 
-        val characterSettings = avatar.metaData.characterSettings.transform
-        if (characterSettings != null) {
+        val transformSettings = avatar.metaData.characterSettings.transform
+        if (transformSettings != null) {
             configTransform = AvatarTransform(
-                x = characterSettings.x,
-                y = characterSettings.y,
-                scale = characterSettings.scale,
+                x = transformSettings.x,
+                y = transformSettings.y,
+                scale = transformSettings.scale,
             )
             applyTransform()
         } else {
