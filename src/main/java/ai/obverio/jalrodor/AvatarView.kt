@@ -144,13 +144,12 @@ class AvatarView @JvmOverloads constructor(
         val r = renderer ?: return
         // Offsets add and scales multiply. For example, config (0.1, 0, 1.2) with avatarTransform
         // (0.05, 0, 0.5) gives (0.15, 0, 0.6).
-        r.renderConfig = (
+        r.renderConfig =
             AvatarTransform(
                 x = configTransform.x + avatarTransform.x,
                 y = configTransform.y + avatarTransform.y,
                 scale = configTransform.scale * avatarTransform.scale,
             )
-        )
     }
 
     /**
