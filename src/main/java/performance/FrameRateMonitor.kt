@@ -90,17 +90,11 @@ class FrameRateMonitor {
 
     var enabled = false
 
-    /** enabled, listener and getStats() under the names AvatarController uses. */
-    @set:JvmName("setIsEnabled")
-    var isEnabled by this::enabled
-    fun setOnMetricsUpdate(listener: ((FrameRateInfo) -> Unit)?) { this.listener = listener }
-    fun stats(): PlaybackStats = getStats()
-
     /**
      * 记录一帧
      * 帧间隔 = 当前帧进入渲染线程时间 - 上一帧进入渲染线程时间
      */
-    fun recordFrame(info: FrameSample, averageLatencyMs: Float = 0f) {
+    fun recordFrame(info: FrameSample, presentationFps: Float = 0f) {
         frameCount++
         if (lastFrameTimeMs > 0) {
             val interval = info.presentTimeMs - lastFrameTimeMs
@@ -137,7 +131,7 @@ class FrameRateMonitor {
         }
 
         // 计算并通知
-        publish(computeInfo(frames, averageLatencyMs, cpuUsagePercent))
+        publish(computeInfo(frames, presentationFps, cpuUsagePercent))
     }
 
     /**
@@ -145,13 +139,13 @@ class FrameRateMonitor {
      */
     private fun computeInfo(
         sourceFrames: List<FrameSample>,
-        averageLatencyMs: Float,
+        presentationFps: Float,
         cpuUsagePercent: Double
     ): FrameRateInfo {
         if (sourceFrames.isEmpty()) {
             return FrameRateInfo(
                 fps = 0f,
-                presentationFps = averageLatencyMs,
+                presentationFps = presentationFps,
                 frameIntervalP95Ms = 0f,
                 frameIntervalP99Ms = 0f,
                 jankRatioPercent = 0f,
@@ -163,7 +157,7 @@ class FrameRateMonitor {
 
         // Holds the gaps between consecutive presentTimeMs values, with zero or negative gaps left
         // out.
-        val decodeTimestamps = if (sourceFrames.size >= 2) {
+        val frameIntervals = if (sourceFrames.size >= 2) {
             (1 until sourceFrames.size).map { i ->
                 sourceFrames[i].presentTimeMs - sourceFrames[i - 1].presentTimeMs
             }.filter { it > 0 }
@@ -184,10 +178,10 @@ class FrameRateMonitor {
 
         return FrameRateInfo(
             fps = fps,
-            presentationFps = averageLatencyMs,
-            frameIntervalP95Ms = percentile(decodeTimestamps, 95.0),
-            frameIntervalP99Ms = percentile(decodeTimestamps, 99.0),
-            jankRatioPercent = percentAbove(decodeTimestamps, 50L),
+            presentationFps = presentationFps,
+            frameIntervalP95Ms = percentile(frameIntervals, 95.0),
+            frameIntervalP99Ms = percentile(frameIntervals, 99.0),
+            jankRatioPercent = percentAbove(frameIntervals, 50L),
             averageFrameTimeMs = avgFrameTime.toFloat(),
             cpuUsagePercent = cpuUsagePercent,
             frames = sourceFrames
@@ -253,8 +247,7 @@ class FrameRateMonitor {
                 if (deltaTimeMs > 0) {
                     // Ticks are treated as 1/100 s and divided by the core count, so 50 ticks over
                     // 1000 ms on 4 cores gives 0.5 s / 1 s / 4 × 100 = 12.5%.
-                    val cpuPercent = (deltaTicks.toDouble() / 100.0) / (deltaTimeMs / 1000.0) / CPU_COUNT * 100.0
-                    cpuUsagePercent = cpuPercent
+                    cpuUsagePercent = (deltaTicks.toDouble() / 100.0) / (deltaTimeMs / 1000.0) / CPU_COUNT * 100.0
                 }
             }
             lastCpuTicks = totalTicks

@@ -3,7 +3,7 @@ package ai.obverio.jalrodor.vulkan
 import ai.obverio.jalrodor.AvatarTransform
 import android.content.Context
 import android.view.Surface
-import assets.CameraPose as CameraSettings
+import assets.CameraPose
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.PI
 import kotlin.math.abs
@@ -127,19 +127,7 @@ class VulkanGSRenderer(private val context: Context) {
             )
 
             fun getDefault(): CameraConfig = DEFAULT
-
-            /** getDefault() under the name WgpuRenderer reads. */
-            val default: CameraConfig @JvmName("defaultConfig") get() = DEFAULT
         }
-
-        // The fields under the names WgpuRenderer reads.
-        val positionArray: FloatArray get() = position
-        val targetArray: FloatArray get() = target
-        val upVector: FloatArray get() = up
-        val fovDegrees: Float get() = fov
-        val aspectRatio: Float get() = aspect
-        val nearPlane: Float get() = near
-        val farPlane: Float get() = far
 
     }
 
@@ -147,7 +135,7 @@ class VulkanGSRenderer(private val context: Context) {
      * Initializes renderer with Surface
      */
     fun initialize(surface: Surface, width: Int, height: Int): Boolean {
-        SdkLogger.debug("VulkanGSRenderer", "🔄 Starting Renderer initialization, Surface: ${width}x$height, isInitialized: $initialized")
+        SdkLogger.debug(TAG, "🔄 Starting Renderer initialization, Surface: ${width}x$height, isInitialized: $initialized")
 
         // An already initialized renderer keeps its old surface and size. The arguments are
         // ignored.
@@ -290,7 +278,7 @@ class VulkanGSRenderer(private val context: Context) {
             initialized = true
             active = true
 
-            SdkLogger.debug(TAG, "Device: ${vulkanCore.deviceInfo}")
+            SdkLogger.debug(TAG, "Device: ${vulkanCore.getDeviceInfo()}")
 
             return true
 
@@ -416,7 +404,7 @@ class VulkanGSRenderer(private val context: Context) {
                 return false
             }
 
-            val shaders = bufferManager ?: return false
+            val buffers = bufferManager ?: return false
             val pipe = pipeline ?: return false
             val dataKey = splatDataKey ?: return false
 
@@ -424,7 +412,7 @@ class VulkanGSRenderer(private val context: Context) {
             uploadUniforms()
 
             // 2. Begin frame via JNI
-            val frame = nativeBeginFrame(vulkanCore.handle)
+            val frame = nativeBeginFrame(vulkanCore.getHandle())
             // A zero handle means no frame was started, so there is nothing to abort.
             if (frame == 0L) {
                 SdkLogger.error(TAG, "Failed to begin frame")
@@ -432,36 +420,36 @@ class VulkanGSRenderer(private val context: Context) {
             }
 
             // 3. Draw splats to offscreen via JNI
-            val splatBufferHandle = shaders.getBufferHandle(dataKey)
-            val uniformBufferHandle = shaders.getBufferHandle("mvp_uniform")
+            val splatBufferHandle = buffers.getBufferHandle(dataKey)
+            val uniformBufferHandle = buffers.getBufferHandle("mvp_uniform")
             val pipelineHandle = pipe.getPipelineHandle()
             val descriptorSetHandle = pipe.getDescriptorSetHandle()
 
             if (!nativeDrawSplats(
-                    vulkanCore.handle, frame, pipelineHandle,
+                    vulkanCore.getHandle(), frame, pipelineHandle,
                     splatBufferHandle, uniformBufferHandle, splatCount,
                     descriptorSetHandle
                 )) {
                 SdkLogger.error(TAG, "Failed to draw splats, aborting frame")
                 // After a successful nativeBeginFrame, each failure path must hand the frame back
                 // through nativeAbortFrame before returning.
-                nativeAbortFrame(vulkanCore.handle, frame)
+                nativeAbortFrame(vulkanCore.getHandle(), frame)
                 return false
             }
 
             // 4. Blit offscreen to swapchain via JNI
             if (!nativeBlitToSwapchain(
-                    vulkanCore.handle, frame,
+                    vulkanCore.getHandle(), frame,
                     renderConfig.x, renderConfig.y,
                     renderConfig.scale
                 )) {
                 SdkLogger.error(TAG, "Failed to blit to swapchain, aborting frame")
-                nativeAbortFrame(vulkanCore.handle, frame)
+                nativeAbortFrame(vulkanCore.getHandle(), frame)
                 return false
             }
 
             // 5. End frame via JNI
-            if (!nativeEndFrame(vulkanCore.handle, frame)) {
+            if (!nativeEndFrame(vulkanCore.getHandle(), frame)) {
                 SdkLogger.error(TAG, "Failed to end frame")
                 return false
             }
@@ -491,15 +479,14 @@ class VulkanGSRenderer(private val context: Context) {
     /**
      * Applies camera settings.
      */
-    fun applyCameraSettings(cameraSettings: CameraSettings?) {
+    fun applyCameraSettings(cameraSettings: CameraPose?) {
         cameraSettings ?: return
 
-        val resolved = resolveCamera(cameraSettings, CameraConfig.getDefault())
-        cameraConfig = resolved
+        cameraConfig = resolveCamera(cameraSettings, CameraConfig.getDefault())
         updateProjection()
     }
 
-    fun resolveCamera(cameraSettings: CameraSettings, fallback: CameraConfig): CameraConfig {
+    fun resolveCamera(cameraSettings: CameraPose, fallback: CameraConfig): CameraConfig {
         val x = finiteOr(cameraSettings.x, fallback.position[0])
         val y = finiteOr(cameraSettings.y, fallback.position[1])
         val z = finiteOr(cameraSettings.z, fallback.position[2])
@@ -697,18 +684,11 @@ class VulkanGSRenderer(private val context: Context) {
         val forward2 = forwardZ * forwardNormFactor
 
         // --- Calculate Side Vector (perpendicular to forward and up) ---
-        val forward0_val = forward0
-        val forward1_val = forward1
-        val forward2_val = forward2
-        val up0_val = up[0]
-        val up1_val = up[1]
-        val up2_val = up[2]
-
         // side = forward x up. If forward is parallel to up, side is the zero vector and stays
         // zero after the guarded normalisation.
-        val sideX = forward1_val * up2_val - forward2_val * up1_val
-        val sideY = forward2_val * up0_val - forward0_val * up2_val
-        val sideZ = forward0_val * up1_val - forward1_val * up0_val
+        val sideX = forward1 * up[2] - forward2 * up[1]
+        val sideY = forward2 * up[0] - forward0 * up[2]
+        val sideZ = forward0 * up[1] - forward1 * up[0]
         val sideLength = sqrt((sideX * sideX + sideY * sideY + sideZ * sideZ).toDouble()).toFloat()
 
         // Normalize side vector, avoiding division by zero
@@ -792,12 +772,9 @@ class VulkanGSRenderer(private val context: Context) {
      * Gets rendering performance statistics
      */
     fun getPerformanceStats(): PerformanceStats {
-        val currentSplatCount = splatCount
-        val bufferStats = bufferManager?.getStatsText() ?: "N/A"
-
         return PerformanceStats(
-            splatCount = currentSplatCount,
-            bufferStats = bufferStats
+            splatCount = splatCount,
+            bufferStats = bufferManager?.getStatsText() ?: "N/A"
         )
     }
 
@@ -805,24 +782,15 @@ class VulkanGSRenderer(private val context: Context) {
      * Gets renderer state
      */
     fun getRendererState(): RendererState {
-        val coreInitialized = vulkanCore.isInitialized()
-        val isInit = initialized
-        val isAct = active
-        val surfaceSize = Pair(surfaceWidth, surfaceHeight)
-        val currentSplatCount = splatCount
-        val currentDeviceInfo = vulkanCore.deviceInfo
-        val currentSwapchainInfo = swapchain?.getDescription() ?: "N/A"
-        val bufferStats = bufferManager?.getStatsText() ?: "N/A"
-
         return RendererState(
-            initialized = isInit,
-            active = isAct,
-            ready = coreInitialized,
-            surfaceSize = surfaceSize,
-            splatCount = currentSplatCount,
-            deviceInfo = currentDeviceInfo,
-            swapchainInfo = currentSwapchainInfo,
-            bufferStats = bufferStats
+            initialized = initialized,
+            active = active,
+            ready = vulkanCore.isInitialized(),
+            surfaceSize = Pair(surfaceWidth, surfaceHeight),
+            splatCount = splatCount,
+            deviceInfo = vulkanCore.getDeviceInfo(),
+            swapchainInfo = swapchain?.getDescription() ?: "N/A",
+            bufferStats = bufferManager?.getStatsText() ?: "N/A"
         )
     }
 
