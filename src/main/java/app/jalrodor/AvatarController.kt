@@ -179,7 +179,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         audioConfig: AudioConfig?
     ): String {
         if (released.get()) {
-            SdkLogger.warning(TAG, "Ignoring audio send after cleanup")
+            SdkLogger.warn(TAG, "Ignoring audio send after cleanup")
             return ""
         }
         // Only the first chunk of a conversation creates the id, blocks new input and sets the
@@ -227,7 +227,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     fun submitAnimations(animations: List<ByteArray>, conversationId: String): Boolean {
         if (released.get()) {
-            SdkLogger.warning(TAG, "Dropping host-mode animation after cleanup, conversationId: $conversationId")
+            SdkLogger.warn(TAG, "Dropping host-mode animation after cleanup, conversationId: $conversationId")
             return false
         }
         // Animation bytes are only accepted in host mode. In SDK mode they arrive through the
@@ -236,7 +236,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
             return false
         }
         if (animations.isEmpty()) {
-            SdkLogger.warning(TAG, "Empty animations received, triggering fallback mode, conversationId: $conversationId")
+            SdkLogger.warn(TAG, "Empty animations received, triggering fallback mode, conversationId: $conversationId")
             playbackController.reportFallback(
                 conversationId = conversationId,
                 reason = "empty_animation",
@@ -267,7 +267,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         val isEnd = responses.isNotEmpty() && responses.any { it.serverResponseAnimation.end }
 
         if (flameStates.isEmpty() && parseFailure) {
-            SdkLogger.warning(TAG, "All animation data parse failed, triggering fallback mode, conversationId: $conversationId")
+            SdkLogger.warn(TAG, "All animation data parse failed, triggering fallback mode, conversationId: $conversationId")
             playbackController.reportFallback(
                 conversationId = conversationId,
                 reason = "empty_animation",
@@ -299,7 +299,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     fun start() {
         if (released.get()) {
-            SdkLogger.warning(TAG, "Ignoring start() after cleanup")
+            SdkLogger.warn(TAG, "Ignoring start() after cleanup")
             return
         }
         sdkBridge?.connect()
@@ -323,7 +323,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         // Native release comes last and its failure is only logged, so cleanup never throws from
         // here.
         runCatching { avatarCore.nativeReleaseCharacter(avatarCore.nativeHandle, characterHandle, idleAnimationHandle) }
-            .onFailure { error -> SdkLogger.warning(TAG, "nativeReleaseCharacter failed during cleanup: ${error.message}") }
+            .onFailure { error -> SdkLogger.warn(TAG, "nativeReleaseCharacter failed during cleanup: ${error.message}") }
     }
 
     /**
@@ -421,7 +421,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     fun deliverFlames(flames: List<FlameFrameData>, conversationId: String?) {
         if (released.get()) {
-            SdkLogger.warning(TAG, "Dropping late flame callback after cleanup, conversationId: $conversationId")
+            SdkLogger.warn(TAG, "Dropping late flame callback after cleanup, conversationId: $conversationId")
             return
         }
         playbackController.submitFlames(flames, conversationId)
@@ -429,10 +429,10 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
     fun onServerError(conversationId: String?, message: String? = null) {
         if (released.get()) {
-            SdkLogger.warning(TAG, "Dropping late server error callback after cleanup, conversationId: $conversationId")
+            SdkLogger.warn(TAG, "Dropping late server error callback after cleanup, conversationId: $conversationId")
             return
         }
-        SdkLogger.warning(TAG, "Server error for conversation: $conversationId, triggering fallback mode")
+        SdkLogger.warn(TAG, "Server error for conversation: $conversationId, triggering fallback mode")
         message?.let { onError?.invoke(SdkError.ServerError(it)) }
         // Errors are reported to onError for any conversation, but fallback only for the
         // conversation still in progress, also after its end of speech. Stale ids are ignored here.

@@ -113,26 +113,26 @@ internal class NetworkLayer(
                             // identity check and are dropped. The same guard repeats in every
                             // callback below.
                             if (webSocket != this@NetworkLayer.webSocket) {
-                                SdkLogger.trace(LOG_TAG, "Ignoring onOpen from stale websocket")
+                                SdkLogger.verbose(LOG_TAG, "Ignoring onOpen from stale websocket")
                                 return
                             }
-                            SdkLogger.notice(LOG_TAG, "WebSocket opened")
+                            SdkLogger.info(LOG_TAG, "WebSocket opened")
                             configureSession(AvatarSDK.config().audioFormat.sampleRate)
                         }
 
                         override fun onMessage(webSocket: WebSocket, text: String) {
                             if (webSocket != this@NetworkLayer.webSocket) {
-                                SdkLogger.trace(LOG_TAG, "Ignoring text frame from stale websocket")
+                                SdkLogger.verbose(LOG_TAG, "Ignoring text frame from stale websocket")
                                 return
                             }
                             // Text frames are only logged, and all protocol traffic is binary
                             // protobuf.
-                            SdkLogger.notice(LOG_TAG, "Received a text frame: $text")
+                            SdkLogger.info(LOG_TAG, "Received a text frame: $text")
                         }
 
                         override fun onMessage(webSocket: WebSocket, bytes: OkioByteString) {
                             if (webSocket != this@NetworkLayer.webSocket) {
-                                SdkLogger.trace(LOG_TAG, "Ignoring onMessage from stale websocket")
+                                SdkLogger.verbose(LOG_TAG, "Ignoring onMessage from stale websocket")
                                 return
                             }
                             try {
@@ -141,16 +141,16 @@ internal class NetworkLayer(
                                 val message = Message.parseFrom(bytes.toByteArray())
                                 handleMessage(message)
                             } catch (e: Exception) {
-                                SdkLogger.exception(LOG_TAG, "Failed to parse message", e)
+                                SdkLogger.error(LOG_TAG, "Failed to parse message", e)
                             }
                         }
 
                         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                             if (webSocket != this@NetworkLayer.webSocket) {
-                                SdkLogger.trace(LOG_TAG, "Ignoring onClosing from stale websocket")
+                                SdkLogger.verbose(LOG_TAG, "Ignoring onClosing from stale websocket")
                                 return
                             }
-                            SdkLogger.notice(LOG_TAG, "WebSocket closing: code=$code, reason=$reason")
+                            SdkLogger.info(LOG_TAG, "WebSocket closing: code=$code, reason=$reason")
                             // Echoes the peer's close frame so the closing handshake completes and
                             // onClosed follows.
                             webSocket.close(code, reason)
@@ -158,10 +158,10 @@ internal class NetworkLayer(
 
                         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                             if (webSocket != this@NetworkLayer.webSocket) {
-                                SdkLogger.trace(LOG_TAG, "Ignoring onClosed from stale websocket")
+                                SdkLogger.verbose(LOG_TAG, "Ignoring onClosed from stale websocket")
                                 return
                             }
-                            SdkLogger.notice(LOG_TAG, "WebSocket closed: code=$code, reason=$reason")
+                            SdkLogger.info(LOG_TAG, "WebSocket closed: code=$code, reason=$reason")
                             // handleClosed reads closeCode and closeReason rather than taking
                             // parameters, so they must be stored before it runs.
                             closeCode = code
@@ -179,7 +179,7 @@ internal class NetworkLayer(
 
                         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                             if (webSocket != this@NetworkLayer.webSocket) {
-                                SdkLogger.trace(LOG_TAG, "Ignoring onFailure from stale websocket")
+                                SdkLogger.verbose(LOG_TAG, "Ignoring onFailure from stale websocket")
                                 return
                             }
                             // connectStartTime is set only when the server confirms the session,
@@ -190,7 +190,7 @@ internal class NetworkLayer(
                                 0L
                             }
                             val statusCode = response?.code ?: 0
-                            SdkLogger.exception(
+                            SdkLogger.error(
                                 LOG_TAG,
                                 "WebSocket failure: ${t.message}, status=$statusCode",
                                 t,
@@ -260,7 +260,7 @@ internal class NetworkLayer(
                 if (connected == null) {
                     // The session was not confirmed in time.
                     isFallbackMode = true
-                    SdkLogger.trace(LOG_TAG, "WebSocket connection timeout (${CONNECT_TIMEOUT_MS}ms) - entering fallback mode")
+                    SdkLogger.verbose(LOG_TAG, "WebSocket connection timeout (${CONNECT_TIMEOUT_MS}ms) - entering fallback mode")
                     SdkLogger.log(
                         SdkLogger.LogLevel.WARNING,
                         "websocket_connection_timeout",
@@ -291,7 +291,7 @@ internal class NetworkLayer(
                     "Exception:" to e.toString(),
                     "Connection_ID" to connectionId,
                 )
-                SdkLogger.exception(LOG_TAG, "Error in websocket connection, ${e.message}", e)
+                SdkLogger.error(LOG_TAG, "Error in websocket connection, ${e.message}", e)
             }
         }
     }
@@ -319,7 +319,7 @@ internal class NetworkLayer(
         // Fallback mode hands the request to the controller. A merely missing socket returns false
         // without triggering fallback.
         if (isFallbackMode) {
-            SdkLogger.trace(LOG_TAG, "Fallback mode: skipping WebSocket send, triggering fallback")
+            SdkLogger.verbose(LOG_TAG, "Fallback mode: skipping WebSocket send, triggering fallback")
             controller.triggerFallback(reqId)
             return false
         }
@@ -338,7 +338,7 @@ internal class NetworkLayer(
             .setClientAudioInput(clientAudioInput)
             .build()
 
-        SdkLogger.notice(LOG_TAG, "send audio data, conversationId: ${clientAudioInput.reqId}")
+        SdkLogger.info(LOG_TAG, "send audio data, conversationId: ${clientAudioInput.reqId}")
         return try {
             // send() refuses a socket that is closing or whose outgoing queue is full.
             check(ws.send(OkioByteString.of(*message.toByteArray()))) { "WebSocket refused the audio" }
@@ -379,7 +379,7 @@ internal class NetworkLayer(
     private fun handleClosed() {
         val code = closeCode
         val reason = closeReason
-        SdkLogger.notice(LOG_TAG, "WebSocket closed with code: $code, reason: $reason")
+        SdkLogger.info(LOG_TAG, "WebSocket closed with code: $code, reason: $reason")
 
         val sessionDuration = if (connectStartTime > 0) {
             System.currentTimeMillis() - connectStartTime
@@ -487,7 +487,7 @@ internal class NetworkLayer(
                     heartbeatFailures = 0
                 } else {
                     heartbeatFailures++
-                    SdkLogger.trace(LOG_TAG, "Heartbeat failed (count: $heartbeatFailures)")
+                    SdkLogger.verbose(LOG_TAG, "Heartbeat failed (count: $heartbeatFailures)")
                     if (heartbeatFailures >= MAX_HEARTBEAT_FAILURES) {
                         SdkLogger.log(
                             SdkLogger.LogLevel.WARNING,
@@ -496,7 +496,7 @@ internal class NetworkLayer(
                             "description" to "Heartbeat failed $heartbeatFailures consecutive times",
                         )
                         heartbeatFailures = 0
-                        SdkLogger.trace(LOG_TAG, "Heartbeat failed 3 times, disconnecting")
+                        SdkLogger.verbose(LOG_TAG, "Heartbeat failed 3 times, disconnecting")
                         disconnect()
                         // disconnect() cancels this job from inside it, and break ends the loop in
                         // any case.
@@ -525,7 +525,7 @@ internal class NetworkLayer(
                 connectStartTime = System.currentTimeMillis()
                 isFallbackMode = false
                 controller.onStatus?.invoke(AvatarController.ControllerStatus.Starting)
-                SdkLogger.notice(LOG_TAG, "Connection established, connectionId: $connectionId")
+                SdkLogger.info(LOG_TAG, "Connection established, connectionId: $connectionId")
                 startHeartbeat()
             }
 
@@ -533,7 +533,7 @@ internal class NetworkLayer(
                 val serverAnimation = message.serverResponseAnimation
                 val flames = serverAnimation.animation.keyframesList.map { buildFrame(it) }
                 controller.deliverFlames(flames, serverAnimation.reqId)
-                SdkLogger.detail(
+                SdkLogger.debug(
                     LOG_TAG,
                     "Animation received from websocket, conversationId: ${serverAnimation.reqId}, count: ${flames.size}",
                 )
@@ -567,7 +567,7 @@ internal class NetworkLayer(
             }
 
             else -> {
-                SdkLogger.exception(LOG_TAG, "Unexpected DataCase: ${message.dataCase}", null)
+                SdkLogger.error(LOG_TAG, "Unexpected DataCase: ${message.dataCase}", null)
             }
         }
     }
@@ -577,7 +577,7 @@ internal class NetworkLayer(
      * sample rate comes from the SDK audio config.
      */
     private fun configureSession(sampleRate: Int) {
-        SdkLogger.notice(LOG_TAG, "Config session with sample rate $sampleRate")
+        SdkLogger.info(LOG_TAG, "Config session with sample rate $sampleRate")
         // If the socket was cleared between onOpen and here, configuration is skipped silently.
         val ws = webSocket ?: return
 
@@ -595,7 +595,7 @@ internal class NetworkLayer(
         try {
             ws.send(OkioByteString.of(*message.toByteArray()))
         } catch (e: Exception) {
-            SdkLogger.exception(LOG_TAG, "Exception while configuring session", e)
+            SdkLogger.error(LOG_TAG, "Exception while configuring session", e)
         }
     }
 }

@@ -14,29 +14,16 @@ object SdkLogger {
     /** Set from Configuration.logLevel by AvatarSDK.initialize. */
     var level = LogLevel.WARNING
 
-    val instance: SdkLogger
-        get() = this
-
     fun verbose(tag: String, msg: String) = print(LogLevel.ALL, Log.VERBOSE, tag, msg)
-
-    fun trace(tag: String, msg: String) = print(LogLevel.ALL, Log.VERBOSE, tag, msg)
 
     fun debug(tag: String, msg: String) = print(LogLevel.ALL, Log.DEBUG, tag, msg)
 
-    fun detail(tag: String, msg: String) = print(LogLevel.ALL, Log.DEBUG, tag, msg)
-
     fun info(tag: String, msg: String) = print(LogLevel.ALL, Log.INFO, tag, msg)
-
-    fun notice(tag: String, msg: String) = print(LogLevel.ALL, Log.INFO, tag, msg)
 
     fun warn(tag: String, msg: String) = print(LogLevel.WARNING, Log.WARN, tag, msg)
 
-    fun warning(tag: String, msg: String) = warn(tag, msg)
-
     fun error(tag: String, msg: String, throwable: Throwable? = null) =
         print(LogLevel.ERROR, Log.ERROR, tag, if (throwable == null) msg else msg + "\n" + Log.getStackTraceString(throwable))
-
-    fun exception(tag: String, msg: String, throwable: Throwable? = null) = error(tag, msg, throwable)
 
     /** Records an event with its fields for upload. */
     fun log(level: LogLevel, event: String, vararg pairs: Pair<String, String>) {
