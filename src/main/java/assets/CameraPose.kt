@@ -10,7 +10,4 @@ data class CameraPose(
     val z: Float,
     val yaw: Float,
     val fov: Float,
-) {
-    val fovRadians: Float
-        get() = fov
-}
+)

@@ -14,9 +14,6 @@ data class FlameFrameData(
     val eyelid: FloatArray = FloatArray(2),
     val hasEyelid: Boolean = eyelid.isNotEmpty()
 ) {
-    /** shapeParams under the name the controller and the network layer read. */
-    val shapeParamsArray: FloatArray get() = shapeParams
-
     fun toAvatarFrameData(): AvatarFlameParams =
         AvatarFlameParams(shapeParams, exprParams, rotation, translation, neckPose, jawPose, eyesPose, eyelid, hasEyelid)
 

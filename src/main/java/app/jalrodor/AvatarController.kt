@@ -110,7 +110,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
      * declaration; above it, the "= null" initializer would erase the bridge created here.
      */
     init {
-        if (AvatarSDK.config().mode == Mode.SDK) {
+        if (AvatarSDK.config().drivingServiceMode == DrivingServiceMode.SDK) {
             sdkBridge = NetworkLayer(context = context, controller = this, coroutineScope = coroutineScope)
         }
     }
@@ -199,7 +199,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
 
         playbackController.sendAudio(bytes, conversationId, endOfSpeech)
 
-        if (AvatarSDK.config().mode == Mode.SDK) {
+        if (AvatarSDK.config().drivingServiceMode == DrivingServiceMode.SDK) {
             val socketOpen = sdkBridge?.isSocketOpen() ?: false
             // Fallback is reported if the socket was closed either at send time or right after it.
             if (!socketOpen || !precheckSocketOpen) {
@@ -232,7 +232,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
         }
         // Animation bytes are only accepted in host mode. In SDK mode they arrive through the
         // bridge and deliverFlames.
-        if (AvatarSDK.config().mode == Mode.SDK) {
+        if (AvatarSDK.config().drivingServiceMode == DrivingServiceMode.SDK) {
             return false
         }
         if (animations.isEmpty()) {
@@ -364,7 +364,7 @@ class AvatarController @Throws(AvatarCoreException::class) constructor(
      */
     private fun toFlameState(flame: Flame, base: FlameFrameData): FlameFrameData {
         return FlameFrameData(
-            shapeParams = base.shapeParamsArray,
+            shapeParams = base.shapeParams,
             exprParams = flame.expressionList.toFloatArray(),
             rotation = flame.rotationList.toFloatArray(),
             translation = flame.translationList.toFloatArray(),

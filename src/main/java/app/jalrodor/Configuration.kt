@@ -8,10 +8,7 @@ data class Configuration(
     val audioFormat: AudioConfig = AudioConfig(16000),
     val drivingServiceMode: DrivingServiceMode = DrivingServiceMode.SDK,
     val logLevel: LogLevel = LogLevel.WARNING,
-) {
-    val mode: Mode
-        get() = drivingServiceMode
-}
+)
 
 /** The avatar service the SDK talks to, by the host of its API and websocket. */
 enum class Environment(val host: String) {
@@ -20,5 +17,3 @@ enum class Environment(val host: String) {
 
 /** SDK: the SDK drives the avatar over its websocket; HOST: the host app submits animations. */
 enum class DrivingServiceMode { SDK, HOST }
-
-typealias Mode = DrivingServiceMode

@@ -79,7 +79,7 @@ internal class NetworkLayer(
 
     fun connect() {
         // In HOST mode no socket is opened and no state is reset.
-        if (AvatarSDK.config().mode == Mode.HOST) return
+        if (AvatarSDK.config().drivingServiceMode == DrivingServiceMode.HOST) return
 
         // A socket still open from an earlier connect() is closed with its heartbeat, and its
         // later callbacks count as stale.
@@ -365,7 +365,7 @@ internal class NetworkLayer(
         // Shape parameters always come from the avatar's neutral flame. The server supplies only
         // expression and pose per keyframe.
         return FlameFrameData(
-            shapeParams = neutralFlame.shapeParamsArray,
+            shapeParams = neutralFlame.shapeParams,
             exprParams = flame.expressionList.toFloatArray(),
             rotation = flame.rotationList.toFloatArray(),
             translation = flame.translationList.toFloatArray(),

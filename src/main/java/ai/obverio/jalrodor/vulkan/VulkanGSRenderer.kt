@@ -491,7 +491,7 @@ class VulkanGSRenderer(private val context: Context) {
         val y = finiteOr(cameraSettings.y, fallback.position[1])
         val z = finiteOr(cameraSettings.z, fallback.position[2])
         val yaw = finiteOr(cameraSettings.yaw, 0f)
-        val fovRadians = finiteOr(cameraSettings.fovRadians, 0f)
+        val fovRadians = finiteOr(cameraSettings.fov, 0f)
 
         // A position within 0.0001 of the origin counts as unset and falls back, so the camera
         // cannot be placed exactly at the origin through these settings.
