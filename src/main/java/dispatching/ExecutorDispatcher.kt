@@ -1,6 +1,6 @@
 package dispatching
 
-import coroutines.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.InternalCoroutinesApi
 import java.io.Closeable
@@ -12,7 +12,7 @@ abstract class ExecutorDispatcher : CoroutineDispatcher(), Closeable {
 
     /** Blocks of coroutines that yield; plain dispatch unless overridden. */
     @OptIn(InternalCoroutinesApi::class)
-    override fun dispatchYield(context: ExecutionContext, block: Runnable) {
+    override fun dispatchYield(context: CoroutineContext, block: Runnable) {
         dispatch(context, block)
     }
 }

@@ -1,6 +1,6 @@
 package scheduling
 
-import coroutines.ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import dispatching.ExecutorDispatcher
 import java.util.concurrent.Executor
 
@@ -31,11 +31,11 @@ class SchedulerDispatcher(
     scheduler = createScheduler()
   }
 
-  override fun dispatch(context: ExecutionContext, block: Runnable) {
+  override fun dispatch(context: CoroutineContext, block: Runnable) {
     scheduler.dispatch(block)
   }
 
-  override fun dispatchYield(context: ExecutionContext, block: Runnable) {
+  override fun dispatchYield(context: CoroutineContext, block: Runnable) {
     // Yielded blocks are dispatched as urgent.
     scheduler.dispatch(block, isUrgent = true)
   }
