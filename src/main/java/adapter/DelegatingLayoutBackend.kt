@@ -2,7 +2,7 @@ package adapter
 
 import android.content.Context
 import androidx.window.extensions.layout.WindowLayoutComponent
-import annotations.RestrictTo
+import androidx.annotation.RestrictTo
 import backend.WindowLayoutBackend
 import extensions.ExtensionVersion
 import extensions.LayoutAdapter
@@ -17,7 +17,7 @@ class DelegatingLayoutBackend(
     private val backend: WindowLayoutBackend
 ) : WindowLayoutBackend {
 
-    @RestrictTo(RestrictTo.Scope.LIBRARY)
+    @get:RestrictTo(RestrictTo.Scope.LIBRARY)
     override val isSupported: Boolean
         get() = backend.isSupported
 

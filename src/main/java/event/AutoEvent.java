@@ -1,6 +1,6 @@
 package event;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /** Default implementation of {@link Event}. */
 public final class AutoEvent<T> extends Event<T> {

@@ -1,7 +1,7 @@
 package event;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Represents an encoding identified by its name.

@@ -2,7 +2,7 @@ package event;
 
 import value.ValueType;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A Event with some optional code, payload and priority.

@@ -1,6 +1,6 @@
 package event;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public interface FailureListener {
     /**

@@ -1,5 +1,0 @@
-package annotation;
-
-/** Marks a value that may be null. */
-public @interface Nullable {
-}
