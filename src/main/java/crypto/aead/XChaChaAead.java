@@ -4,17 +4,20 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-import crypto.AccessesKey;
-import crypto.AeadPrimitive;
-import crypto.SecretKeyAccess;
-import keys.AeadKey;
-import util.ByteUtil;
+import com.google.crypto.tink.AccessesPartialKey;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20Poly1305;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.Random;
 
 /**
- * {@link AeadPrimitive} that prepends a random 24-byte nonce to every ciphertext and
- * delegates the actual encryption to {@link primitives.NonceAeadCipher}.
+ * {@link Aead} that prepends a random 24-byte nonce to every ciphertext and
+ * delegates the actual encryption to {@link InsecureNonceXChaCha20Poly1305}.
  */
-public final class XChaChaAead implements AeadPrimitive {
+public final class XChaChaAead implements Aead {
 
   private static final int XChaCha20NonceSize = 24;
   private static final int XChaCha20Poly1305TagSize = 16;
@@ -48,7 +51,7 @@ public final class XChaChaAead implements AeadPrimitive {
 
     // Sized for nonce, plaintext and tag: a 10-byte plaintext gives 24 + 10 + 16 = 50 bytes.
     ByteBuffer dst = ByteBuffer.allocate(plaintext.length + XChaCha20NonceSize + XChaCha20Poly1305TagSize);
-    byte[] nonce = RandomBytes.generate(XChaCha20NonceSize);
+    byte[] nonce = Random.randBytes(XChaCha20NonceSize);
     dst.put(nonce);
 
     // After the nonce is put, the buffer position is 24, just past the nonce.
@@ -56,16 +59,16 @@ public final class XChaChaAead implements AeadPrimitive {
     return dst.array();
   }
 
-  @AccessesKey
-  public static AeadPrimitive create(final AeadKey key)
+  @AccessesPartialKey
+  public static Aead create(final XChaCha20Poly1305Key key)
       throws GeneralSecurityException {
 
-    return new XChaChaAead(key.getKeyBytes().toByteArray(SecretKeyAccess.get()),
+    return new XChaChaAead(key.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get()),
         key.getOutputPrefix().toByteArray());
   }
 
 
-  public final primitives.NonceAeadCipher cipher;
+  public final InsecureNonceXChaCha20Poly1305 cipher;
 
   /**
    * Prefix prepended to all ciphertext produced by this AEAD; empty for no prefix.
@@ -75,7 +78,7 @@ public final class XChaChaAead implements AeadPrimitive {
   public XChaChaAead(final byte[] key, final byte[] outputPrefix)
       throws GeneralSecurityException {
 
-    this.cipher = new primitives.NonceAeadCipher(key);
+    this.cipher = new InsecureNonceXChaCha20Poly1305(key);
     this.outputPrefix = outputPrefix;
   }
 
@@ -94,7 +97,7 @@ public final class XChaChaAead implements AeadPrimitive {
     if (outputPrefix.length == 0) {
       return ciphertext;
     }
-    return ByteArrays.concat(outputPrefix, ciphertext);
+    return Bytes.concat(outputPrefix, ciphertext);
   }
 
   @Override
@@ -106,7 +109,7 @@ public final class XChaChaAead implements AeadPrimitive {
     }
     // The prefix is checked before anything else, so a mismatch fails without attempting
     // decryption.
-    if (!ByteUtil.isPrefix(outputPrefix, ciphertext)) {
+    if (!Util.isPrefix(outputPrefix, ciphertext)) {
       throw new GeneralSecurityException("Decryption failed (OutputPrefix mismatch).");
     }
     // The stripped remainder still goes through the 40-byte minimum check.

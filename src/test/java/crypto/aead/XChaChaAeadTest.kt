@@ -1,10 +1,10 @@
 package crypto.aead
 
 import com.google.crypto.tink.InsecureSecretKeyAccess
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters
 import com.google.crypto.tink.subtle.XChaCha20Poly1305
-import com.google.crypto.tink.util.Bytes
 import com.google.crypto.tink.util.SecretBytes
-import keys.AeadKey
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -25,9 +25,10 @@ class XChaChaAeadTest {
         // nonce || ciphertext || tag, as Tink's own XChaCha20-Poly1305 reads it
         assertArrayEquals(message, XChaCha20Poly1305(key).decrypt(ciphertext, ad))
 
+        // A Tink key's prefix: 0x01, then its id 0x02030405.
         val prefix = byteArrayOf(1, 2, 3, 4, 5)
-        val prefixed = XChaChaAead.create(
-            AeadKey(SecretBytes.copyFrom(key, InsecureSecretKeyAccess.get()), Bytes.copyFrom(prefix)))
+        val prefixed = XChaChaAead.create(XChaCha20Poly1305Key.create(
+            XChaCha20Poly1305Parameters.Variant.TINK, SecretBytes.copyFrom(key, InsecureSecretKeyAccess.get()), 0x02030405))
         val withPrefix = prefixed.encrypt(message, ad)
         assertArrayEquals(prefix, withPrefix.copyOf(5))
         assertArrayEquals(message, prefixed.decrypt(withPrefix, ad))

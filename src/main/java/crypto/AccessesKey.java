@@ -1,5 +1,0 @@
-package crypto;
-
-/** Marks code that reads secret key bytes. */
-public @interface AccessesKey {
-}
