@@ -1,13 +1,13 @@
 package event;
 
-import value.ValueType;
+import com.google.auto.value.AutoValue;
 
 import androidx.annotation.Nullable;
 
 /**
  * A Event with some optional code, payload and priority.
  */
-@ValueType
+@AutoValue
 public abstract class Event<T> {
 
     /**

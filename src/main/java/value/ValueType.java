@@ -1,5 +1,0 @@
-package value;
-
-/** Marks a class whose instances are compared by value. */
-public @interface ValueType {
-}
